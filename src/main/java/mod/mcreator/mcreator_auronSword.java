@@ -1,0 +1,60 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_auronSword extends chaotica.ModElement {
+	@GameRegistry.ObjectHolder("chaotica:auronsword")
+	public static final Item block = null;
+	public mcreator_auronSword(chaotica instance) {
+		super(instance);
+		// EnumHelper adds a new tool material constant each time the supplier runs, so it must run
+		// once. Arguments: harvest level 1, 300 uses, efficiency 4, damage 10, enchantability 2.
+		instance.items.add(() -> ((new ItemSword(EnumHelper.addToolMaterial("AURONSWORD", 1, 300, 4f, 10f, 2)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack itemstack) {
+				// A fresh map per call. Only its key set, {"sword"}, is returned, so the level
+				// value 1 never leaves this method.
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("sword", 1);
+				return ret.keySet();
+			}
+
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+				// The superclass result is kept and returned, so the vanilla hit handling still
+				// applies after the procedure runs.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				World world = entity.field_70170_p;
+				{
+					// The procedure receives only the struck entity, under the key "entity".
+					HashMap $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					mcreator_auronSwordMobIsHitWithTool.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.func_77655_b("auronsword")).setRegistryName("auronsword")).func_77637_a(mcreator_c3.tab));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chaotica:auronsword", "inventory"));
+	}
+}

@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Registers nothing; only passes the shared instance to the base.
+ */
+public class mcreator_blade2 extends chaotica.ModElement {
+
+	public mcreator_blade2(chaotica instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,54 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A block plus its ItemBlock, both registered as "cinnamonportalframe".
+ */
+public class mcreator_cinnamonPortalFrame extends chaotica.ModElement {
+	@GameRegistry.ObjectHolder("chaotica:cinnamonportalframe")
+	public static final Block block = null;
+	public mcreator_cinnamonPortalFrame(chaotica instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Deferred until block is injected; block is null during the constructor.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// The model resource name must equal the registry id; only metadata 0 is bound.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("chaotica:cinnamonportalframe", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("cinnamonportalframe");
+			func_149663_c("cinnamonportalframe");
+			func_149672_a(SoundType.field_185851_d);
+			// Level 1 means any stone-tier pickaxe or better harvests the frame.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(2.0F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(mcreator_c1.tab);
+		}
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}

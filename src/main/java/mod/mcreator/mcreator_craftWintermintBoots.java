@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+/**
+ * Carries no behaviour of its own; the constructor only hands the instance to the base element.
+ */
+public
+class mcreator_craftWintermintBoots
+extends chaotica.ModElement{
+
+    public mcreator_craftWintermintBoots(chaotica instance){
+        super(instance);
+    }
+}

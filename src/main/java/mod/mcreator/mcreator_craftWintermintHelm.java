@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+/**
+ * Carries no behaviour of its own; the constructor only hands the instance to the base element.
+ */
+public
+class mcreator_craftWintermintHelm
+extends chaotica.ModElement{
+
+    public mcreator_craftWintermintHelm(chaotica
+        instance){
+        super(instance);
+    }
+}

@@ -1,0 +1,78 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_frossineKnife extends chaotica.ModElement {
+
+    @GameRegistry.ObjectHolder("chaotica:frossineknife")
+    public static final Item block = null;
+
+    public mcreator_frossineKnife(chaotica instance) {
+        super(instance);
+
+        // Material arguments are harvest level 1, 2000 uses, efficiency 4, damage 7 and
+        // enchantability 15. The name must differ from every other added tool material, including
+        // the dagger's.
+        instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("FROSSINEKNIFE", 1, 2000, 4f, 7f, 15)) {
+
+            @Override
+            public Set<String> getToolClasses(ItemStack stack) {
+
+                // Only the key set is returned, and the value 1 is never read.
+                HashMap ret = new HashMap();
+
+                ret.put("sword", 1);
+
+                return ret.keySet();
+            }
+
+            @Override
+            public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+
+                super.func_77644_a(itemstack, entity, sourceentity);
+
+                int x = (int) entity.field_70165_t;
+
+                int y = (int) entity.field_70163_u;
+
+                int z = (int) entity.field_70161_v;
+
+                World world = entity.field_70170_p;
+
+                {
+                    // Only the hit entity is passed. The dagger calls this same procedure, so both
+                    // weapons share the on-hit effect.
+                    HashMap $_dependencies = new HashMap();
+
+                    $_dependencies.put("entity", entity);
+
+                    mcreator_frossineKnifeMobIsHitWithTool.executeProcedure($_dependencies);
+                }
+
+                // Returns true whatever the super call returned.
+                return true;
+            }
+        }.func_77655_b("frossineknife").setRegistryName("frossineknife").func_77637_a(mcreator_c3.tab));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chaotica:frossineknife", "inventory"));
+    }
+}

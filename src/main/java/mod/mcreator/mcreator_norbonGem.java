@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_norbonGem extends chaotica.ModElement {
+
+    /**
+     * This is filled once the item "norbongem" in the chaotica domain is registered. It stays null
+     * if ItemCustom uses a different registry name.
+     */
+    @GameRegistry.ObjectHolder("chaotica:norbongem")
+	public static final Item block = null;
+    public mcreator_norbonGem(chaotica instance) {
+        super(instance);
+        instance.items.add(() -> new mod.mcreator.mcreator_norbonGem.ItemCustom());
+    }
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+        // This reads the filled field, so it must run after item registration. Only metadata 0
+        // gets an inventory model.
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chaotica:norbongem", "inventory"));
+    }
+    /**
+     * The overrides below return constants and ignore their arguments.
+     */
+    public static class ItemCustom extends Item {
+        public ItemCustom() {
+            this.func_77656_e(0);
+            this.field_77777_bU = 64;
+            this.func_77655_b("norbongem");
+            this.setRegistryName("norbongem");
+            this.func_77637_a(mcreator_c4.tab);
+        }
+
+		public int func_77619_b() {
+            return 0;
+        }
+
+        public int func_77626_a(ItemStack par1ItemStack) {
+            return 0;
+        }
+
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            return 1.0F;
+        }
+    }
+}

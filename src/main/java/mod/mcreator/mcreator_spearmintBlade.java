@@ -1,0 +1,42 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_spearmintBlade extends chaotica.ModElement {
+	@GameRegistry.ObjectHolder("chaotica:spearmintblade")
+	public static final Item block = null;
+	public mcreator_spearmintBlade(chaotica instance) {
+		super(instance);
+		instance.items.add(
+				(Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("SPEARMINTBLADE", 1, 10000, 4f, 20f, 20)) {
+					// Builds a map only for its key set, so every call returns a new set
+					// containing just "sword".
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap<String, Integer> ret = new HashMap<>();
+						ret.put("sword", 1);
+						return ret.keySet();
+					}
+				}.func_77655_b("spearmintblade").setRegistryName("spearmintblade")
+						.func_77637_a(mcreator_c3.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("chaotica:spearmintblade", "inventory"));
+	}
+}

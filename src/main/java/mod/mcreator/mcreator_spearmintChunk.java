@@ -1,0 +1,49 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers a single item with no block. The field is named block but holds that item.
+ */
+public class mcreator_spearmintChunk extends chaotica.ModElement {
+	@GameRegistry.ObjectHolder("chaotica:spearmintchunk")
+	public static final Item block = null;
+	public mcreator_spearmintChunk(chaotica instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Runs on the client only, after registration, when the injected field is no longer null.
+		// Metadata 0 is the only variant mapped.
+		ModelLoader.setCustomModelResourceLocation(
+				block, 0, new ModelResourceLocation("chaotica:spearmintchunk", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("spearmintchunk");
+			setRegistryName("spearmintchunk");
+			func_77637_a(mcreator_c4.tab);
+		}
+		public int func_77619_b() {
+			return 0;
+		}
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,64 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the wintershard item. The holder named block holds an Item, not a Block.
+ */
+public class mcreator_winterShard extends chaotica.ModElement {
+
+	@GameRegistry.ObjectHolder("chaotica:wintershard")
+	public static final Item block = null;
+
+	public mcreator_winterShard(chaotica instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("chaotica:wintershard", "inventory"));
+	}
+
+	/**
+	 * A plain item whose overrides return constants and ignore their stack and block arguments.
+	 */
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("wintershard");
+			setRegistryName("wintershard");
+
+			func_77637_a(mcreator_c4.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			// Always 0.
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			// Always 1f, whatever block state is passed.
+			return 1f;
+		}
+	}
+}
