@@ -1,0 +1,118 @@
+/* Plays the host's loader (Minecraft 1.12.2 with Forge) on the client side: not its code. */
+package host;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.GameData;
+
+public class HostRun {
+	public static final String MOD_CLASS = "mod.mcreator.chaotica";
+	private static Object mod;
+
+	public static void main(String[] args) throws Exception {
+		load();
+		report();
+	}
+
+	/** Loads the mod once, as the host's client does; later calls return the same instance. */
+	public static synchronized Object load() throws Exception {
+		if (mod != null)
+			return mod;
+		Class<?> modClass = Class.forName(MOD_CLASS);
+		Loader.activeModId = modClass.getAnnotation(Mod.class).modid();
+		mod = modClass.getConstructor().newInstance();
+		List<Class<?>> classes = modClasses(modClass);
+		for (Field field : modClass.getDeclaredFields()) {
+			if (field.isAnnotationPresent(Mod.Instance.class))
+				field.set(null, mod);
+			if (field.isAnnotationPresent(SidedProxy.class))
+				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).getConstructor().newInstance());
+		}
+		handle(new FMLPreInitializationEvent());
+		for (Map.Entry<Class<?>, ForgeRegistry<?>> registry : GameData.REGISTRIES.entrySet()) {
+			MinecraftForge.EVENT_BUS.post(newRegisterEvent(registry.getKey(), registry.getValue()));
+			fillHolders(classes, registry.getKey(), registry.getValue());
+		}
+		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+		handle(new FMLInitializationEvent());
+		return mod;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static RegistryEvent.Register<?> newRegisterEvent(Class type, ForgeRegistry registry) {
+		return new RegistryEvent.Register(type, registry);
+	}
+
+	private static void handle(Object event) throws Exception {
+		for (Method method : mod.getClass().getMethods())
+			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
+				method.invoke(mod, event);
+	}
+
+	/** Every class of the mod's package, from the folder the mod class was loaded from. */
+	private static List<Class<?>> modClasses(Class<?> modClass) throws Exception {
+		String pkg = modClass.getPackage().getName();
+		File dir = new File(new File(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()),
+				pkg.replace('.', '/'));
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : dir.list())
+			if (name.endsWith(".class"))
+				classes.add(Class.forName(pkg + "." + name.substring(0, name.length() - 6), false, modClass.getClassLoader()));
+		return classes;
+	}
+
+	/** Sets each holder field of the registry's type to the entry of its name, the class initialised first. */
+	private static void fillHolders(List<Class<?>> classes, Class<?> type, ForgeRegistry<?> registry) throws Exception {
+		for (Class<?> owner : classes)
+			for (Field field : owner.getDeclaredFields()) {
+				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
+				if (holder == null || !type.isAssignableFrom(field.getType()))
+					continue;
+				Object value = registry.getValue(new ResourceLocation(holder.value()));
+				if (value != null) {
+					Class.forName(owner.getName(), true, owner.getClassLoader());
+					setStatic(field, value);
+				}
+			}
+	}
+
+	private static void setStatic(Field field, Object value) throws Exception {
+		if (!Modifier.isFinal(field.getModifiers())) {
+			field.setAccessible(true);
+			field.set(null, value);
+			return;
+		}
+		// A static final field: set through sun.misc.Unsafe, as the host's loader does.
+		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
+		Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
+		long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
+		unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+	}
+
+	/** Prints what the mod registered. */
+	public static void report() {
+		System.out.println("Loaded " + Loader.activeModId + " (" + mod.getClass().getName() + ")");
+		for (Map.Entry<Class<?>, ForgeRegistry<?>> registry : GameData.REGISTRIES.entrySet())
+			System.out.println(registry.getKey().getSimpleName() + ": " + registry.getValue().getKeys());
+	}
+}

@@ -1,0 +1,23 @@
+/* Stand-in for the host (Minecraft 1.12.2 with Forge): not its code, only what the mod calls. */
+package net.minecraft.util.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/** A vanilla registry: values by key, in order of registration. */
+public class RegistryNamespaced<K, V> {
+	private final Map<K, V> values = new LinkedHashMap<>();
+
+	public void func_82595_a(K key, V value) {
+		values.put(key, value);
+	}
+
+	public V func_82594_a(K key) {
+		return values.get(key);
+	}
+
+	public Set<K> func_148742_b() {
+		return values.keySet();
+	}
+}

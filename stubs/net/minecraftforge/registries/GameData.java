@@ -1,0 +1,34 @@
+/* Stand-in for the host (Minecraft 1.12.2 with Forge): not its code, only what the mod calls. */
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+
+/** The host's registries, one a type, in the order the loader fills them. */
+public class GameData {
+	public static final Map<Class<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
+
+	static {
+		REGISTRIES.put(Block.class, new ForgeRegistry<Block>(block -> {
+		}));
+		REGISTRIES.put(Item.class, new ForgeRegistry<Item>(item -> {
+		}));
+		REGISTRIES.put(Biome.class, new ForgeRegistry<Biome>(biome -> {
+		}));
+		REGISTRIES.put(SoundEvent.class, new ForgeRegistry<SoundEvent>(sound -> {
+		}));
+		REGISTRIES.put(EntityEntry.class, new ForgeRegistry<EntityEntry>(entry -> {
+		}));
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <V extends IForgeRegistryEntry<V>> ForgeRegistry<V> get(Class<V> type) {
+		return (ForgeRegistry<V>) REGISTRIES.get(type);
+	}
+}
