@@ -9,8 +9,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Loader;
@@ -114,5 +118,11 @@ public class HostRun {
 		System.out.println("Loaded " + Loader.activeModId + " (" + mod.getClass().getName() + ")");
 		for (Map.Entry<Class<?>, ForgeRegistry<?>> registry : GameData.REGISTRIES.entrySet())
 			System.out.println(registry.getKey().getSimpleName() + ": " + registry.getValue().getKeys());
+		for (CreativeTabs tab : CreativeTabs.field_78032_a)
+			System.out.println("Creative tab " + tab.func_78013_b() + ", icon " + tab.func_78016_d());
+		for (Map.Entry<ItemStack, ItemStack> recipe : FurnaceRecipes.func_77602_a().func_77599_b().entrySet())
+			System.out.println("Smelting " + recipe.getKey() + " -> " + recipe.getValue() + ", experience "
+					+ FurnaceRecipes.func_77602_a().func_151398_b(recipe.getValue()));
+		System.out.println("Models bound: " + ModelLoader.customModels);
 	}
 }

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.EntityEntry;
@@ -18,6 +19,8 @@ public class GameData {
 		REGISTRIES.put(Block.class, new ForgeRegistry<Block>(block -> {
 		}));
 		REGISTRIES.put(Item.class, new ForgeRegistry<Item>(item -> {
+			if (item instanceof ItemBlock)
+				Item.field_179220_a.put(((ItemBlock) item).func_179223_d(), item);
 		}));
 		REGISTRIES.put(Biome.class, new ForgeRegistry<Biome>(biome -> {
 		}));
