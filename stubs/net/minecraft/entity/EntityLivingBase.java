@@ -1,5 +1,78 @@
 /* Stand-in for the host (Minecraft 1.12.2 with Forge): not its code, only what the mod calls. */
 package net.minecraft.entity;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.ai.attributes.AttributeMap;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+/** A living entity: attributes made in its constructor, health, potion effects, death. */
 public class EntityLivingBase extends Entity {
+	private final AttributeMap field_110155_d = new AttributeMap();
+	private final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<>();
+	private float health;
+	public boolean field_70729_aU;
+	/** The last source that hurt it. */
+	public DamageSource field_189750_bF;
+
+	public EntityLivingBase(World world) {
+		super(world);
+		func_110147_ax();
+		health = func_110138_aP();
+	}
+
+	protected void func_110147_ax() {
+		field_110155_d.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		field_110155_d.func_111150_b(SharedMonsterAttributes.field_111263_d);
+	}
+
+	public AttributeMap func_110140_aT() {
+		return field_110155_d;
+	}
+
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return field_110155_d.func_111151_a(attribute);
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = Math.max(0.0F, Math.min(health, func_110138_aP()));
+	}
+
+	public float func_110138_aP() {
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
+
+	/** Takes the damage off its health; at none left it dies. Fire does not hurt what is immune to it. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_70729_aU || (source.func_76347_k() && field_70178_ae))
+			return false;
+		field_189750_bF = source;
+		func_70606_j(health - amount);
+		if (health <= 0.0F)
+			func_70645_a(source);
+		return true;
+	}
+
+	public void func_70645_a(DamageSource cause) {
+		field_70729_aU = true;
+	}
+
+	public void func_70690_d(PotionEffect effect) {
+		field_70713_bf.put(effect.func_188419_a(), effect);
+	}
+
+	public PotionEffect func_70660_b(Potion potion) {
+		return field_70713_bf.get(potion);
+	}
 }

@@ -2,11 +2,12 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
 
 public class ItemStack {
 	private final Item field_151002_e;
 	private final int field_77994_a;
-	private final int field_77991_e;
+	private int field_77991_e;
 
 	public ItemStack(Block block) {
 		this(block, 1);
@@ -40,6 +41,12 @@ public class ItemStack {
 
 	public int func_77960_j() {
 		return field_77991_e;
+	}
+
+	/** Wears the stack by the amount, when its item takes damage. */
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (field_151002_e != null && field_151002_e.field_77699_b > 0)
+			field_77991_e += amount;
 	}
 
 	@Override

@@ -1,6 +1,8 @@
 /* Stand-in for the host (Minecraft 1.12.2 with Forge): not its code, only what the mod calls. */
 package net.minecraft.item;
 
+import net.minecraft.entity.EntityLivingBase;
+
 public class ItemSword extends Item {
 	public final float field_150934_a;
 	public final Item.ToolMaterial field_150933_b;
@@ -14,6 +16,13 @@ public class ItemSword extends Item {
 
 	public float func_150931_i() {
 		return field_150933_b.func_78000_c();
+	}
+
+	/** A hit wears the sword by one. */
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		stack.func_77972_a(1, attacker);
+		return true;
 	}
 
 	@Override

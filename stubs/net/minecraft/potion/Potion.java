@@ -1,0 +1,19 @@
+/* Stand-in for the host (Minecraft 1.12.2 with Forge): not its code, only what the mod calls. */
+package net.minecraft.potion;
+
+public class Potion {
+	private final String name;
+
+	public Potion(String name) {
+		this.name = name;
+	}
+
+	public String func_76393_a() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
