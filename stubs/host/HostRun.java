@@ -17,6 +17,8 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -123,6 +125,8 @@ public class HostRun {
 		for (Map.Entry<ItemStack, ItemStack> recipe : FurnaceRecipes.func_77602_a().func_77599_b().entrySet())
 			System.out.println("Smelting " + recipe.getKey() + " -> " + recipe.getValue() + ", experience "
 					+ FurnaceRecipes.func_77602_a().func_151398_b(recipe.getValue()));
+		for (Fluid fluid : FluidRegistry.getRegisteredFluids().values())
+			System.out.println("Fluid " + fluid.getName() + (FluidRegistry.getBucketFluids().contains(fluid) ? ", with a bucket" : ""));
 		System.out.println("Models bound: " + ModelLoader.customModels);
 	}
 }

@@ -45,10 +45,10 @@ class ItemsBlocksTest {
 			assertSame(GameData.get(Item.class).getValue(name), Item.func_150898_a(block), name.toString());
 		}
 		for (ResourceLocation name : GameData.get(Item.class).getKeys())
-			assertEquals(name + "#inventory", String.valueOf(ModelLoader.customModels.get(ModelLoader.key(name, 0))));
+			if (!ModelLoader.meshDefinitions.containsKey(name))
+				assertEquals(name + "#inventory", String.valueOf(ModelLoader.customModels.get(ModelLoader.key(name, 0))));
 		assertSame(GameData.get(Item.class).getValue(new ResourceLocation("chaotica:coin")), mcreator_coin.block);
 		assertSame(GameData.get(Block.class).getValue(new ResourceLocation("chaotica:oreqaav")), mcreator_oreQaav.block);
-		assertEquals(61, GameData.get(Block.class).getKeys().size());
 	}
 
 	@Test

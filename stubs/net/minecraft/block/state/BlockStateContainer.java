@@ -1,7 +1,9 @@
 /* Stand-in for the host (Minecraft 1.12.2 with Forge): not its code, only what the mod calls. */
 package net.minecraft.block.state;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
@@ -24,6 +26,26 @@ public class BlockStateContainer {
 		for (IProperty<?> property : properties)
 			values.put(property, property.func_177700_c().iterator().next());
 		return new StateImplementation(block, values);
+	}
+
+	/** Every state: each combination of the properties' values. */
+	public List<IBlockState> func_177619_a() {
+		List<Map<IProperty<?>, Comparable<?>>> combinations = new ArrayList<>();
+		combinations.add(new LinkedHashMap<>());
+		for (IProperty<?> property : properties) {
+			List<Map<IProperty<?>, Comparable<?>>> extended = new ArrayList<>();
+			for (Map<IProperty<?>, Comparable<?>> combination : combinations)
+				for (Comparable<?> value : property.func_177700_c()) {
+					Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>(combination);
+					values.put(property, value);
+					extended.add(values);
+				}
+			combinations = extended;
+		}
+		List<IBlockState> states = new ArrayList<>();
+		for (Map<IProperty<?>, Comparable<?>> values : combinations)
+			states.add(new StateImplementation(block, values));
+		return states;
 	}
 
 	static class StateImplementation implements IBlockState {
