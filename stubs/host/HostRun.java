@@ -15,6 +15,8 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fluids.Fluid;
@@ -127,6 +129,10 @@ public class HostRun {
 					+ FurnaceRecipes.func_77602_a().func_151398_b(recipe.getValue()));
 		for (Fluid fluid : FluidRegistry.getRegisteredFluids().values())
 			System.out.println("Fluid " + fluid.getName() + (FluidRegistry.getBucketFluids().contains(fluid) ? ", with a bucket" : ""));
+		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
+			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
+				System.out.println("Biome " + entry.biome.getRegistryName() + ": types " + BiomeDictionary.getTypes(entry.biome) + ", " + type
+						+ " weight " + entry.itemWeight + (BiomeManager.spawnBiomes.contains(entry.biome) ? ", a spawn biome" : ""));
 		System.out.println("Models bound: " + ModelLoader.customModels);
 	}
 }

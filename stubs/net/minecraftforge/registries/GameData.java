@@ -22,10 +22,8 @@ public class GameData {
 			if (item instanceof ItemBlock)
 				Item.field_179220_a.put(((ItemBlock) item).func_179223_d(), item);
 		}));
-		REGISTRIES.put(Biome.class, new ForgeRegistry<Biome>(biome -> {
-		}));
-		REGISTRIES.put(SoundEvent.class, new ForgeRegistry<SoundEvent>(sound -> {
-		}));
+		REGISTRIES.put(Biome.class, new ForgeRegistry<Biome>(biome -> Biome.field_185377_q.func_82595_a(biome.getRegistryName(), biome)));
+		REGISTRIES.put(SoundEvent.class, new ForgeRegistry<SoundEvent>(sound -> SoundEvent.field_187505_a.func_82595_a(sound.getRegistryName(), sound)));
 		REGISTRIES.put(EntityEntry.class, new ForgeRegistry<EntityEntry>(entry -> {
 		}));
 	}

@@ -1,0 +1,8 @@
+/* Stand-in for the host (Minecraft 1.12.2 with Forge): not its code, only what the mod calls. */
+package net.minecraft.world.gen.feature;
+
+public class WorldGenTrees extends WorldGenAbstractTree {
+	public WorldGenTrees(boolean notify) {
+		super(notify);
+	}
+}
