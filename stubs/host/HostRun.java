@@ -6,15 +6,23 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
@@ -33,6 +41,8 @@ import net.minecraftforge.registries.GameData;
 public class HostRun {
 	public static final String MOD_CLASS = "mod.mcreator.chaotica";
 	private static Object mod;
+	/** The renderer made for each entity class. */
+	public static final Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -59,6 +69,7 @@ public class HostRun {
 			fillHolders(classes, registry.getKey(), registry.getValue());
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(new RenderManager(), renderers);
 		handle(new FMLInitializationEvent());
 		return mod;
 	}
@@ -117,6 +128,17 @@ public class HostRun {
 		unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
 	}
 
+	/** The texture a renderer draws its entity with. */
+	public static ResourceLocation texture(Render<?> render) {
+		try {
+			Method method = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
+			method.setAccessible(true);
+			return (ResourceLocation) method.invoke(render, (Object) null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	/** Prints what the mod registered. */
 	public static void report() {
 		System.out.println("Loaded " + Loader.activeModId + " (" + mod.getClass().getName() + ")");
@@ -133,6 +155,17 @@ public class HostRun {
 			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
 				System.out.println("Biome " + entry.biome.getRegistryName() + ": types " + BiomeDictionary.getTypes(entry.biome) + ", " + type
 						+ " weight " + entry.itemWeight + (BiomeManager.spawnBiomes.contains(entry.biome) ? ", a spawn biome" : ""));
+		for (ResourceLocation id : GameData.get(EntityEntry.class).getKeys()) {
+			EntityEntry entry = GameData.get(EntityEntry.class).getValue(id);
+			List<String> spawns = new ArrayList<>();
+			for (Biome biome : Biome.field_185377_q)
+				for (EnumCreatureType type : EnumCreatureType.values())
+					for (Biome.SpawnListEntry spawn : biome.func_76747_a(type))
+						if (spawn.field_76300_b == entry.getEntityClass())
+							spawns.add(biome.getRegistryName() + " " + type + " " + spawn);
+			Render<? extends Entity> render = renderers.get(entry.getEntityClass());
+			System.out.println("Mob " + id + " #" + entry.id + ", texture " + (render == null ? null : texture(render)) + ", spawns " + spawns);
+		}
 		System.out.println("Models bound: " + ModelLoader.customModels);
 	}
 }

@@ -10,21 +10,30 @@ import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
-/** A living entity: attributes made in its constructor, health, potion effects, death. */
+/** A living entity: attributes made in its constructor, health, potion effects, death, movement. */
 public class EntityLivingBase extends Entity {
 	private final AttributeMap field_110155_d = new AttributeMap();
 	private final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<>();
 	private float health;
+	private float field_70746_aG;
 	public boolean field_70729_aU;
 	/** The last source that hurt it. */
 	public DamageSource field_189750_bF;
+	public float field_70721_aZ;
+	public float field_184618_aE;
+	public float field_184619_aG;
+	public float field_70747_aH = 0.02F;
+	public float field_70759_as;
+	public float field_70761_aq;
 
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
 		health = func_110138_aP();
+		field_70138_W = 0.6F;
 	}
 
 	protected void func_110147_ax() {
@@ -64,8 +73,14 @@ public class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	/** Dies, dropping its loot unless on the client. */
 	public void func_70645_a(DamageSource cause) {
 		field_70729_aU = true;
+		if (!field_70170_p.field_72995_K)
+			func_70628_a(true, 0);
+	}
+
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
 	public void func_70690_d(PotionEffect effect) {
@@ -74,5 +89,50 @@ public class EntityLivingBase extends Entity {
 
 	public PotionEffect func_70660_b(Potion potion) {
 		return field_70713_bf.get(potion);
+	}
+
+	public EnumCreatureAttribute func_70668_bt() {
+		return EnumCreatureAttribute.UNDEFINED;
+	}
+
+	protected float func_70599_aP() {
+		return 1.0F;
+	}
+
+	public SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	public SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	public float func_70689_ay() {
+		return field_70746_aG;
+	}
+
+	public void func_70659_e(float speed) {
+		field_70746_aG = speed;
+	}
+
+	/** Moves forward along its facing by its move speed (strafe and vertical are not simulated). */
+	public void func_191986_a(float strafe, float vertical, float forward) {
+		field_70169_q = field_70165_t;
+		field_70166_s = field_70161_v;
+		double yaw = Math.toRadians(field_70177_z);
+		field_70159_w = -Math.sin(yaw) * forward * field_70746_aG;
+		field_70179_y = Math.cos(yaw) * forward * field_70746_aG;
+		field_70165_t += field_70159_w;
+		field_70161_v += field_70179_y;
+	}
+
+	/** One tick: its living update. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		func_70636_d();
+	}
+
+	public void func_70636_d() {
 	}
 }

@@ -143,6 +143,15 @@ public class mcreator_whitePeppermintDasher extends chaotica.ModElement {
 		}
 
 		/**
+		 * Its rider steers it: without this the host's default (not steerable) leaves the riding
+		 * branch below unreachable.
+		 */
+		@Override
+		public boolean func_82171_bF() {
+			return true;
+		}
+
+		/**
 		 * When ridden and steerable, the first passenger's facing drives the mob. Otherwise
 		 * default movement runs with step height 0.5 and air control 0.02.
 		 */

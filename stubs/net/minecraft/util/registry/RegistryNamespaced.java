@@ -1,12 +1,13 @@
 /* Stand-in for the host (Minecraft 1.12.2 with Forge): not its code, only what the mod calls. */
 package net.minecraft.util.registry;
 
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
 /** A vanilla registry: values by key, in order of registration. */
-public class RegistryNamespaced<K, V> {
+public class RegistryNamespaced<K, V> implements Iterable<V> {
 	private final Map<K, V> values = new LinkedHashMap<>();
 
 	public void func_82595_a(K key, V value) {
@@ -19,5 +20,10 @@ public class RegistryNamespaced<K, V> {
 
 	public Set<K> func_148742_b() {
 		return values.keySet();
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return values.values().iterator();
 	}
 }

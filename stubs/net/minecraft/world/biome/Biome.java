@@ -7,6 +7,7 @@ import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -65,6 +66,20 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public int func_180625_c(BlockPos pos) {
 		return 0x77AB2F;
+	}
+
+	/** The spawn list of a creature type. */
+	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType type) {
+		switch (type) {
+			case MONSTER :
+				return field_76761_J;
+			case CREATURE :
+				return field_76762_K;
+			case WATER_CREATURE :
+				return field_76755_L;
+			default :
+				return field_82914_M;
+		}
 	}
 
 	public static class BiomeProperties {
