@@ -1,15 +1,18 @@
 /* Stand-in for the host (Minecraft 1.12.2 with Forge): not its code, only what the mod calls. */
 package net.minecraft.entity;
 
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.AttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -17,6 +20,7 @@ import net.minecraft.world.World;
 public class EntityLivingBase extends Entity {
 	private final AttributeMap field_110155_d = new AttributeMap();
 	private final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<>();
+	private final Map<EnumHand, ItemStack> field_184630_bs = new EnumMap<>(EnumHand.class);
 	private float health;
 	private float field_70746_aG;
 	public boolean field_70729_aU;
@@ -89,6 +93,15 @@ public class EntityLivingBase extends Entity {
 
 	public PotionEffect func_70660_b(Potion potion) {
 		return field_70713_bf.get(potion);
+	}
+
+	public ItemStack func_184586_b(EnumHand hand) {
+		ItemStack stack = field_184630_bs.get(hand);
+		return stack == null ? ItemStack.field_190927_a : stack;
+	}
+
+	public void func_184611_a(EnumHand hand, ItemStack stack) {
+		field_184630_bs.put(hand, stack);
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {

@@ -5,6 +5,8 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 
 public class ItemStack {
+	/** No stack: what an empty hand holds. */
+	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 	private final Item field_151002_e;
 	private final int field_77994_a;
 	private int field_77991_e;
