@@ -7,4 +7,7 @@ public interface IProperty<T extends Comparable<T>> {
 	String func_177701_a();
 
 	Collection<T> func_177700_c();
+
+	/** The value's name, as block state files write it. */
+	String func_177702_a(T value);
 }

@@ -27,4 +27,9 @@ public class PropertyDirection implements IProperty<EnumFacing> {
 	public Collection<EnumFacing> func_177700_c() {
 		return Arrays.asList(EnumFacing.values());
 	}
+
+	@Override
+	public String func_177702_a(EnumFacing value) {
+		return value.name().toLowerCase();
+	}
 }

@@ -29,4 +29,9 @@ public class PropertyInteger implements IProperty<Integer> {
 	public Collection<Integer> func_177700_c() {
 		return values;
 	}
+
+	@Override
+	public String func_177702_a(Integer value) {
+		return value.toString();
+	}
 }

@@ -80,6 +80,11 @@ public class BlockStateContainer {
 		}
 
 		@Override
+		public Map<IProperty<?>, Comparable<?>> func_177228_b() {
+			return values;
+		}
+
+		@Override
 		public Material func_185904_a() {
 			return block.field_149764_J;
 		}

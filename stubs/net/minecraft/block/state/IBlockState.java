@@ -1,6 +1,8 @@
 /* Stand-in for the host (Minecraft 1.12.2 with Forge): not its code, only what the mod calls. */
 package net.minecraft.block.state;
 
+import java.util.Map;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
@@ -11,6 +13,8 @@ public interface IBlockState {
 	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
 
 	Block func_177230_c();
+
+	Map<IProperty<?>, Comparable<?>> func_177228_b();
 
 	Material func_185904_a();
 }
