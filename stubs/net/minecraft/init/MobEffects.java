@@ -7,11 +7,8 @@ import net.minecraft.potion.Potion;
 public class MobEffects {
 	public static final Potion field_76424_c = new Potion("effect.moveSpeed");
 	public static final Potion field_76421_d = new Potion("effect.moveSlowdown");
-	public static final Potion field_76430_j = new Potion("effect.jump");
 	public static final Potion field_76431_k = new Potion("effect.confusion");
-	public static final Potion field_76428_l = new Potion("effect.regeneration");
 	public static final Potion field_76426_n = new Potion("effect.fireResistance");
 	public static final Potion field_76437_t = new Potion("effect.weakness");
-	public static final Potion field_76436_u = new Potion("effect.poison");
 	public static final Potion field_188424_y = new Potion("effect.levitation");
 }

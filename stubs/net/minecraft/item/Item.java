@@ -89,11 +89,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return toolClasses.keySet();
 	}
 
-	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) {
-		Integer level = toolClasses.get(toolClass);
-		return level == null ? -1 : level;
-	}
-
 	/** A tool's material, as EnumHelper adds one. */
 	public static class ToolMaterial {
 		public final String name;

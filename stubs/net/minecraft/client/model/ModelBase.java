@@ -1,14 +1,10 @@
 /* Stand-in for the host (Minecraft 1.12.2 with Forge): not its code, only what the mod calls. */
 package net.minecraft.client.model;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.Entity;
 
-/** A mob's model: its parts and texture size (nothing is drawn here). */
+/** A mob's model: its texture size (nothing is drawn here). */
 public class ModelBase {
-	public final List<ModelRenderer> field_78092_r = new ArrayList<>();
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;
 

@@ -3,16 +3,10 @@ package net.minecraft.entity.ai.attributes;
 
 /** An entity's value of an attribute (a class here, an interface in the host). */
 public class IAttributeInstance {
-	private final IAttribute attribute;
 	private double baseValue;
 
 	public IAttributeInstance(IAttribute attribute) {
-		this.attribute = attribute;
 		baseValue = attribute.func_111110_b();
-	}
-
-	public IAttribute func_111123_a() {
-		return attribute;
 	}
 
 	public void func_111128_a(double baseValue) {
