@@ -15,8 +15,14 @@ public class World implements IBlockAccess {
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final List<EnumParticleTypes> particles = new ArrayList<>();
 	private final MapStorage perWorldStorage = new MapStorage();
+	/** Shared by every world, as the host shares one store across a save's dimensions. */
+	private static final MapStorage mapStorage = new MapStorage();
 
 	public MapStorage func_175693_T() {
+		return mapStorage;
+	}
+
+	public MapStorage getPerWorldStorage() {
 		return perWorldStorage;
 	}
 

@@ -40,10 +40,10 @@ public class mcreator_VarListchaotica {
 		 * under the same name, so later calls in this world return that same object.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables m = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, DATA_NAME);
+			WorldVariables m = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, DATA_NAME);
 			if (m == null) {
 				m = new WorldVariables();
-				world.func_175693_T().func_75745_a(DATA_NAME, m);
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, m);
 			}
 			return m;
 		}

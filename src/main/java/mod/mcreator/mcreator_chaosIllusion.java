@@ -238,10 +238,10 @@ public class mcreator_chaosIllusion extends chaotica.ModElement {
 
       public void func_70645_a(DamageSource source) {
          super.func_70645_a(source);
-         // Casting truncates toward zero, so x = -3.7 gives -3 rather than -4.
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
+         // Floored, so x = -3.7 gives the block coordinate -4.
+         int x = (int) Math.floor(this.field_70165_t);
+         int y = (int) Math.floor(this.field_70163_u);
+         int z = (int) Math.floor(this.field_70161_v);
          mcreator_chaosIllusion.EntitychaosIllusion entity = this;
          // The procedure reads its inputs from this map by key, so these key names must match what
          // it expects.

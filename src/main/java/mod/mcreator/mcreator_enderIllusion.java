@@ -86,10 +86,10 @@ public class mcreator_enderIllusion extends chaotica.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, (double) 0.8));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
 		}
 
 		@Override
@@ -134,11 +134,10 @@ public class mcreator_enderIllusion extends chaotica.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-		// Casting truncates toward zero, so the procedure gets 12 for 12.9 and -3 for -3.4, not
-		// the block below.
-		int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+		// Floored, so the procedure gets 12 for 12.9 and -4 for -3.4, the block the mob is in.
+		int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			// The drop procedure receives only these four entries; the dying entity itself is not
@@ -173,11 +172,11 @@ public class mcreator_enderIllusion extends chaotica.ModElement {
          double y = field_70163_u;
          double z = field_70161_v;
          
-         // Truncated to whole numbers, so particles fill the unit cube starting at that corner: at
-         // x 10.7 they land between 10 and 11, at -3.4 between -3 and -2.
-         x = (int)x;
-      	y = (int)y;
-      	z = (int)z;
+         // Floored to whole numbers, so particles fill the unit cube starting at that corner: at
+         // x 10.7 they land between 10 and 11, at -3.4 between -4 and -3.
+         x = Math.floor(x);
+      	y = Math.floor(y);
+      	z = Math.floor(z);
       	Random particlerandom = this.field_70146_Z;
       	
       	{

@@ -135,16 +135,16 @@ public class mcreator_forestCrawler extends chaotica.ModElement {
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 
-			// Lower numbers win when tasks conflict. Wander (1) is ranked above melee attack (3),
+			// Lower numbers win when tasks conflict. Melee attack (1) is ranked above wander (3),
 			// and swimming (6) is the lowest.
-			this.field_70714_bg.func_75776_a(1,
+			this.field_70714_bg.func_75776_a(3,
 					new EntityAIWander(this, 1));
 			// This is the only task added to the second task list, so its priority 2 is
 			// independent of the numbers in the first list. false means no nearby allies are
 			// alerted, and the empty array excludes no classes.
 			this.field_70715_bh.func_75776_a(2,
 					new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(3,
+			this.field_70714_bg.func_75776_a(1,
 					new EntityAIAttackMelee(this, 1.2,
 							true));
 			this.field_70714_bg.func_75776_a(4,

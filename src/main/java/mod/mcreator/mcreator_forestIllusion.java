@@ -104,10 +104,10 @@ public class mcreator_forestIllusion extends chaotica.ModElement {
 			this.func_94061_f(false);
 
 			// Priority 3 goes on a separate task list from the other three.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
 
 		}
 
@@ -157,11 +157,10 @@ public class mcreator_forestIllusion extends chaotica.ModElement {
 			// super runs first, so the procedure sees the world after the vanilla death handling.
 			super.func_70645_a(source);
 
-			// The cast truncates toward zero: -3.7 becomes -3, not -4, so negative coordinates
-			// differ from floored positions.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored, so -3.7 becomes -4, the block the mob stood in.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			EntityforestIllusion entity = this;
 

@@ -81,8 +81,8 @@ public class mcreator_golym extends chaotica.ModElement {
 			func_94061_f(false);
 			// Movement tasks and target tasks sit in separate lists, so a priority only competes
 			// within its own list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1, false));
 			// True calls nearby golyms to help; the empty array excludes no entity type from that.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[] {}));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));

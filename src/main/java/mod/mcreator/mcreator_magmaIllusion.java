@@ -70,9 +70,9 @@ field_70178_ae = true;
 this.func_94061_f(false);
 // Priorities are counted across both task lists, but only the order within each list matters; a
 // lower number wins.
-this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
-this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
+this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 // Only entities of the EntityPlayerMP class are picked as targets.
 this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
@@ -99,10 +99,10 @@ double y = this.field_70163_u;
 double z = this.field_70161_v;
 Entity entity = this;
 { HashMap<String, Object> $_dependencies = new HashMap<>();
-// The cast truncates toward zero, so x = -3.7 gives -3, not the block coordinate -4.
-$_dependencies.put("x", (int)x);
-$_dependencies.put("y", (int)y);
-$_dependencies.put("z", (int)z);
+// Floored, so x = -3.7 gives the block coordinate -4.
+$_dependencies.put("x", (int) Math.floor(x));
+$_dependencies.put("y", (int) Math.floor(y));
+$_dependencies.put("z", (int) Math.floor(z));
 // The key names must match what the drop procedure reads.
 $_dependencies.put("world", field_70170_p);
 mcreator_dropsIllusionaryMatter.executeProcedure($_dependencies); } }

@@ -79,8 +79,8 @@ public class mcreator_nixi extends chaotica.ModElement {
 			this.func_110163_bv();
 			// Lower numbers win when tasks conflict. The hurt-by-target task goes into the other
 			// task list, so its 3 only ranks within that list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));

@@ -90,9 +90,9 @@ public class mcreator_prisa extends chaotica.ModElement {
 			this.func_94061_f(false);
 			this.func_110163_bv();
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.8));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		@Override
@@ -133,11 +133,10 @@ public class mcreator_prisa extends chaotica.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The int cast truncates toward zero, not toward floor. For example, x = -3.7 becomes
-			// -3, not -4, so drops on negative axes land one block toward the origin.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Floored, so x = -3.7 becomes -4 and drops on negative axes land in the mob's block.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			// The keys must match the names that mcreator_prisaMobDies checks. If any key is
 			// missing, that procedure logs an error and drops nothing.

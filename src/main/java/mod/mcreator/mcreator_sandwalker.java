@@ -87,12 +87,12 @@ public class mcreator_sandwalker extends chaotica.ModElement {
 			field_70178_ae = true;
 			this.func_94061_f(false);
 			// When two tasks need the same control, the one with the lower number wins.
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			// Targets players without needing sight, and only nearby ones. Revenge targeting at 3
 			// ranks below it.
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2d, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2d, false));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
 		}

@@ -107,7 +107,7 @@ public class mcreator_snowwalker extends chaotica.ModElement {
 			func_94061_f(false);
 			// Task numbers are priorities. A lower number takes precedence when two tasks
 			// conflict.
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 1));
 			// true makes a hurt snowwalker call nearby snowwalkers to help. The empty array
 			// excludes no attacker types.
 			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -117,7 +117,7 @@ public class mcreator_snowwalker extends chaotica.ModElement {
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
 			// Chases at 1.2 times base speed. false means it does not keep pursuing once the
 			// target's path is lost.
-			field_70714_bg.func_75776_a(4,
+			field_70714_bg.func_75776_a(1,
 					new EntityAIAttackMelee(this, (double) 1.2, false));
 			field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 		}

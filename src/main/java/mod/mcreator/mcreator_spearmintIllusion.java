@@ -77,15 +77,15 @@ public class mcreator_spearmintIllusion extends chaotica.ModElement {
 			this.field_70728_aV = 20;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// Lower numbers mean higher priority. Wandering and looking idle come before the melee
-			// attack, and both player targets come before retaliation.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			// Lower numbers mean higher priority. The melee attack comes before looking idle and
+			// wandering, and both player targets come before retaliation.
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(3,
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			this.field_70715_bh.func_75776_a(4,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.0, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 		}
 		@Override
@@ -122,11 +122,10 @@ public class mcreator_spearmintIllusion extends chaotica.ModElement {
 			// Base death handling runs first, and the procedure then receives the position and
 			// world.
 			super.func_70645_a(source);
-			// The casts truncate toward zero rather than flooring, so x = -3.7 becomes -3, one
-			// block off from the block the mob stood in.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored, so x = -3.7 becomes -4, the block the mob stood in.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			EntityspearmintIllusion entity = this;
 			World world = this.field_70170_p;
 			{

@@ -82,9 +82,9 @@ public class mcreator_vineFeind extends chaotica.ModElement {
 
             this.func_94061_f(false);
 
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
+            this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1D));
             this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-            this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2D, false));
+            this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2D, false));
             this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
             this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));

@@ -87,13 +87,13 @@ public class mcreator_whitePeppermintDasher extends chaotica.ModElement {
 			field_70728_aV = 10;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// Lower numbers win, so wandering outranks melee and swimming has the lowest priority.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			// Lower numbers win, so melee outranks wandering and swimming has the lowest priority.
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			// Target tasks live in their own list; true calls nearby mobs of the same kind to
 			// help.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true));
 			// Chases at 1.2 times speed; false drops the chase once the target is out of sight.
-			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));

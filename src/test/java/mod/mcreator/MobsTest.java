@@ -26,9 +26,11 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIAttackRanged;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -121,6 +123,19 @@ class MobsTest {
 				return true;
 			}
 		}, 5));
+	}
+
+	@Test
+	void aMobThatAttacksInMeleeRanksItAboveWandering() throws Exception {
+		for (EntityEntry entry : entries()) {
+			if (EntityLiving.class.isAssignableFrom(entry.getEntityClass())) {
+				EntityLiving mob = (EntityLiving) entry.getEntityClass().getConstructor(World.class).newInstance(new World());
+				for (EntityAITasks.EntityAITaskEntry melee : mob.field_70714_bg.field_75782_a)
+					for (EntityAITasks.EntityAITaskEntry wander : mob.field_70714_bg.field_75782_a)
+						if (melee.field_75733_a instanceof EntityAIAttackMelee && wander.field_75733_a instanceof EntityAIWander)
+							assertTrue(melee.field_75731_b < wander.field_75731_b, entry.getName());
+			}
+		}
 	}
 
 	private static String tasks(EntityAITasks tasks) {

@@ -74,7 +74,7 @@ class StartTest {
 		mcreator_VarListchaotica.MapVariables mapVars = mcreator_VarListchaotica.MapVariables.get(world);
 		assertSame(worldVars, mcreator_VarListchaotica.WorldVariables.get(world));
 		assertSame(mapVars, mcreator_VarListchaotica.MapVariables.get(world));
-		assertSame(worldVars, world.func_175693_T().func_75742_a(mcreator_VarListchaotica.WorldVariables.class, "chaotica_worldvars"));
+		assertSame(worldVars, world.getPerWorldStorage().func_75742_a(mcreator_VarListchaotica.WorldVariables.class, "chaotica_worldvars"));
 		assertSame(mapVars, world.func_175693_T().func_75742_a(mcreator_VarListchaotica.MapVariables.class, "chaotica_mapvars"));
 		assertNotSame(worldVars, mcreator_VarListchaotica.WorldVariables.get(new World()));
 	}
