@@ -19,7 +19,7 @@ public class mcreator_c1 extends chaotica.ModElement {
 		public ItemStack func_78016_d() {
 			// Built when the tab asks for its icon, so the holder is read after injection. Stack
 			// size 1.
-			return new ItemStack(mcreator_auronBlock.block, (int) (1));
+			return new ItemStack(mcreator_auronBlock.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -81,7 +81,7 @@ public class mcreator_caktoid extends chaotica.ModElement {
 				null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(Items.field_151032_g, (int) (1));
+				return new ItemStack(Items.field_151032_g, 1);
 			}
 		});
 	}
@@ -94,11 +94,11 @@ public class mcreator_caktoid extends chaotica.ModElement {
 			func_94061_f(false);
 			// Watching and ranged attack share priority 1 in the same task list, while player
 			// targeting sits in the separate target list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 200));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 200.0F));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// Moves at 1.25 times its speed attribute, fires at most every 20 ticks, and only
 			// within 10 blocks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
 		}
 
 		@Override
@@ -107,7 +107,7 @@ public class mcreator_caktoid extends chaotica.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_desertSoul.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_desertSoul.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -172,7 +172,7 @@ public class mcreator_caktoid extends chaotica.ModElement {
 			field_70170_p.func_72838_d(entityarrow);
 		}
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_desertSoul.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_desertSoul.block, 1).func_77973_b(), 1);
 		}
 	}
 	/**

@@ -58,7 +58,7 @@ public class mcreator_cinnamonGrass extends chaotica.ModElement {
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// The stack exists only to reach its Item, so the count of 1 has no effect. This needs
 			// mcreator_cinnamonStone.block injected before any of this grass is broken.
-			return new ItemStack(mcreator_cinnamonStone.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_cinnamonStone.block, 1).func_77973_b();
 		}
 	}
 }

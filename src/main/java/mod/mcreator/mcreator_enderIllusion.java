@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -28,7 +27,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -49,7 +47,7 @@ public class mcreator_enderIllusion extends chaotica.ModElement {
 		super(instance);
 		// The entry is wrapped in a supplier, so the builder runs only when the mod reads its
 		// entities list, not inside this constructor.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityenderIllusion.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityenderIllusion.class)
 				.id(new ResourceLocation("chaotica", "enderillusion"), ENTITYID).name("enderillusion")
 				.tracker(64, 1, true).egg(-16777216, -6749953).build());
 	}
@@ -86,8 +84,8 @@ public class mcreator_enderIllusion extends chaotica.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 0.8));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
 		}
@@ -105,7 +103,7 @@ public class mcreator_enderIllusion extends chaotica.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151079_bi, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151079_bi, 1)).func_77973_b();
 		}
 		
 		@Override
@@ -154,11 +152,11 @@ public class mcreator_enderIllusion extends chaotica.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 80);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(80.0);
 			// Only this attribute is null-checked, so a null lookup skips the value here, while
 			// the two lines above would throw.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 8);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8.0);
 		}
 		
 		@Override
@@ -189,9 +187,9 @@ public class mcreator_enderIllusion extends chaotica.ModElement {
     			int particlesign = particlerandom.nextInt(2) * 2 - 1;
     			// Each speed component lies in [-0.25, 0.25): a float in [0, 1) is shifted by 0.5
     			// and then halved.
-    			double xSpeed = ((float) particlerandom.nextFloat() - 0.5) * .5f;
-    			double ySpeed = ((float) particlerandom.nextFloat() - 0.5) * .5f;
-    			double zSpeed = ((float) particlerandom.nextFloat() - 0.5) * .5f;
+    			double xSpeed = (particlerandom.nextFloat() - 0.5) * .5f;
+    			double ySpeed = (particlerandom.nextFloat() - 0.5) * .5f;
+    			double zSpeed = (particlerandom.nextFloat() - 0.5) * .5f;
     			this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, particlex, particley, particlez, xSpeed, ySpeed, zSpeed, new int[0]);
       		}
       	}

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -23,7 +21,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -42,7 +39,7 @@ public class mcreator_flameBoye extends chaotica.ModElement {
 	public mcreator_flameBoye(chaotica instance) {
 		super(instance);
 		// The supplier defers building the entry until the mod reads its entities list.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityflameBoye.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityflameBoye.class)
 				.id(new ResourceLocation("chaotica", "flameboye"), ENTITYID).name("flameboye").tracker(64, 1, true)
 				.egg(-3394816, -26317).build());
 	}
@@ -76,7 +73,7 @@ public class mcreator_flameBoye extends chaotica.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 		}
@@ -153,11 +150,11 @@ public class mcreator_flameBoye extends chaotica.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 80);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(80.0);
 			// Only this attribute is null-checked, so a null lookup skips the value instead of
 			// throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6.0);
 		}
 	}
 	public static class ModelFlame extends ModelBase {

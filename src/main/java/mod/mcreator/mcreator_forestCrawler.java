@@ -51,7 +51,7 @@ public class mcreator_forestCrawler extends chaotica.ModElement {
 		// The Supplier defers building the EntityEntry until the list is read. tracker(64, 1,
 		// true) gives a tracking range of 64, an update interval of 1 and velocity syncing. The
 		// two egg colours are packed ints.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityforestCrawler.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityforestCrawler.class)
 				.id(new ResourceLocation("chaotica", "forestcrawler"), ENTITYID).name("forestcrawler")
 				.tracker(64, 1, true).egg(-13718675, -16741557).build());
 	}
@@ -61,35 +61,35 @@ public class mcreator_forestCrawler extends chaotica.ModElement {
 		// Biomes are looked up by their registry names, not by the local variable names. For
 		// example, megaTaiga is "redwood_taiga". Renaming a variable changes nothing, but renaming
 		// a string does.
-		Biome forestHills = (Biome) Biome.field_185377_q
+		Biome forestHills = Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("forest_hills"));
-		Biome forest = (Biome) Biome.field_185377_q
+		Biome forest = Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("forest"));
-		Biome taiga = (Biome) Biome.field_185377_q
+		Biome taiga = Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("taiga"));
-		Biome taigaHills = (Biome) Biome.field_185377_q
+		Biome taigaHills = Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("taiga_hills"));
-		Biome birchForest = (Biome) Biome.field_185377_q
+		Biome birchForest = Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("birch_forest"));
-		Biome birchForestHills = (Biome) Biome.field_185377_q
+		Biome birchForestHills = Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("birch_forest_hills"));
-		Biome roofedForest = (Biome) Biome.field_185377_q
+		Biome roofedForest = Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("roofed_forest"));
-		Biome mutatedTaiga = (Biome) Biome.field_185377_q
+		Biome mutatedTaiga = Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("mutated_taiga"));
-		Biome megaTaiga = (Biome) Biome.field_185377_q
+		Biome megaTaiga = Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("redwood_taiga"));
-		Biome megaTaigaHills = (Biome) Biome.field_185377_q
+		Biome megaTaigaHills = Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("redwood_taiga_hills"));
-		Biome mutatedExtremeHillsWithTrees = (Biome) Biome.field_185377_q
+		Biome mutatedExtremeHillsWithTrees = Biome.field_185377_q
 				.func_82594_a(
 						new ResourceLocation("mutated_extreme_hills_with_trees"));
-		Biome mutatedBirchForest = (Biome) Biome.field_185377_q
+		Biome mutatedBirchForest = Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("mutated_birch_forest"));
-		Biome mutatedBirchForestHills = (Biome) Biome.field_185377_q
+		Biome mutatedBirchForestHills = Biome.field_185377_q
 				.func_82594_a(
 						new ResourceLocation("mutated_birch_forest_hills"));
-		Biome mutatedRoofedForest = (Biome) Biome.field_185377_q
+		Biome mutatedRoofedForest = Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("mutated_roofed_forest"));
 		// Every biome in this array gets the same spawn entry below.
 		Biome[] spawnBiomes = {forestHills, forest, taiga, taigaHills,
@@ -163,7 +163,7 @@ public class mcreator_forestCrawler extends chaotica.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The count of 1 only builds the stack. Only its Item is returned.
-			return (new ItemStack(mcreator_forestSoul.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_forestSoul.block, 1)).func_77973_b();
 		}
 
 		@Override
@@ -198,19 +198,19 @@ public class mcreator_forestCrawler extends chaotica.ModElement {
 			// overwritten.
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d)
-					.func_111128_a((double) 0.4);
+					.func_111128_a(0.4);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a)
-					.func_111128_a((double) 85);
+					.func_111128_a(85.0);
 			// Only this attribute is null-checked. The value 6 is applied only when the attribute
 			// is present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a((double) 6);
+						.func_111128_a(6.0);
 		}
 
 		protected void dropRareDrop(int looting) {
 			this.func_145779_a(
-					(new ItemStack(mcreator_forestSoul.block, (int) (1))).func_77973_b(),
+					(new ItemStack(mcreator_forestSoul.block, 1)).func_77973_b(),
 					1);
 		}
 

@@ -76,7 +76,7 @@ public class mcreator_forestIllusion extends chaotica.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityforestIllusion.class,
 				renderManager -> new RenderLiving(renderManager,
 						new mcreator_forestIllusion.ModelIllusionChaos(),
-						(float) 0.2) {
+						0.2F) {
 
 					// Every instance uses the same texture, and a new location is built on each
 					// call.
@@ -122,7 +122,7 @@ public class mcreator_forestIllusion extends chaotica.ModElement {
 
 			// Builds a one-item stack only to read its item back. This depends on
 			// mcreator_forestSoul.block already being injected.
-			return new ItemStack(mcreator_forestSoul.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_forestSoul.block, 1).func_77973_b();
 
 		}
 
@@ -131,19 +131,19 @@ public class mcreator_forestIllusion extends chaotica.ModElement {
 
 			// Looked up by name on each call. The cast assumes the registry holds a SoundEvent
 			// under that name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:IllusionAMB"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:IllusionAMB"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:IllusionH"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:IllusionH"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:IllusionDED"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:IllusionDED"));
 		}
 
 		@Override
@@ -193,7 +193,7 @@ public class mcreator_forestIllusion extends chaotica.ModElement {
 		protected void dropRareDrop(int par1) {
 
 			this.func_145779_a(
-					new ItemStack(mcreator_forestSoul.block, (int) (1)).func_77973_b(),
+					new ItemStack(mcreator_forestSoul.block, 1).func_77973_b(),
 					1);
 
 		}

@@ -135,7 +135,7 @@ public class mcreator_fross extends chaotica.ModElement {
 
         protected Item func_146068_u() {
             // The one-item stack exists only to read its item back.
-            return new ItemStack(mcreator_star.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_star.block, 1).func_77973_b();
         }
 
         @Override
@@ -144,21 +144,21 @@ public class mcreator_fross extends chaotica.ModElement {
 
             // The name is looked up in the sound registry on every call. The cast assumes the
             // entry found is a SoundEvent.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:FrossAMB"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:FrossAMB"));
         }
 
         @Override
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:FrossH"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:FrossH"));
         }
 
         @Override
 
         public SoundEvent func_184615_bR() {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:FrossDED"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:FrossDED"));
         }
 
         @Override
@@ -191,7 +191,7 @@ public class mcreator_fross extends chaotica.ModElement {
          */
         protected void dropRareDrop(int par1) {
 
-            func_145779_a(new ItemStack(mcreator_frossine.block, (int) (1)).func_77973_b(), (int) (1));
+            func_145779_a(new ItemStack(mcreator_frossine.block, 1).func_77973_b(), 1);
         }
     }
 

@@ -82,7 +82,7 @@ public class mcreator_golym extends chaotica.ModElement {
 			// Movement tasks and target tasks sit in separate lists, so a priority only competes
 			// within its own list.
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
 			// True calls nearby golyms to help; the empty array excludes no entity type from that.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[] {}));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
@@ -99,7 +99,7 @@ public class mcreator_golym extends chaotica.ModElement {
 		protected Item func_146068_u() {
 			// Wrapping the coin block in a stack only to read its item yields the coin's item
 			// form.
-			return (new ItemStack(mcreator_coin.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_coin.block, 1)).func_77973_b();
 
 		}
 
@@ -140,7 +140,7 @@ public class mcreator_golym extends chaotica.ModElement {
 
 		protected void dropRareDrop(int p_70600_1_) {
 			// Drops one item per call, whatever the argument.
-			func_145779_a(new ItemStack(mcreator_compressedPeppermintSoul.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_compressedPeppermintSoul.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -9,6 +9,6 @@ public mcreator_makeCryton(chaotica instance) {
 super(instance); }
 @Override public void init(FMLInitializationEvent event) {
 // Smelting one cryton ore gives one cryton and 2.0 experience.
-GameRegistry.addSmelting(new ItemStack(mcreator_crytonOre.block, (int) (1)),
-new ItemStack(mcreator_cryton.block, (int) (1)), 2.0f); }
+GameRegistry.addSmelting(new ItemStack(mcreator_crytonOre.block, 1),
+new ItemStack(mcreator_cryton.block, 1), 2.0f); }
 }

@@ -9,6 +9,6 @@ public mcreator_makeYellowedGlass(chaotica instance) {
 super(instance); }
 @Override public void init(FMLInitializationEvent event) {
 // Smelting one dark sand gives one yellowed glass and 1.0 experience.
-GameRegistry.addSmelting(new ItemStack(mcreator_darkSand.block, (int) (1)),
-new ItemStack(mcreator_yellowedGlass.block, (int) (1)), 1.0f); }
+GameRegistry.addSmelting(new ItemStack(mcreator_darkSand.block, 1),
+new ItemStack(mcreator_yellowedGlass.block, 1), 1.0f); }
 }

@@ -79,7 +79,7 @@ public class mcreator_oreTranqys extends chaotica.ModElement
         	// random and fortune are ignored, so the same item comes back every time. The stack is
         	// built only to get its item. mcreator_qaav.block must be filled before any ore is
         	// broken.
-        	return new ItemStack(mcreator_qaav.block, (int) 1).func_77973_b();
+        	return new ItemStack(mcreator_qaav.block, 1).func_77973_b();
    	}
    }
 }

@@ -231,22 +231,22 @@ public class mcreator_peppermintdasher2 extends chaotica.ModElement {
 		protected Item func_146068_u() {
 			// The stack exists only to read the item back; its count of 1 does not reach the
 			// result.
-			return new ItemStack(mcreator_coin.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_coin.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -265,7 +265,7 @@ public class mcreator_peppermintdasher2 extends chaotica.ModElement {
 		}
 
 		protected void dropRareDrop(int chance) {
-			func_145779_a(new ItemStack(mcreator_coin.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_coin.block, 1).func_77973_b(), 1);
 		}
 	}
 

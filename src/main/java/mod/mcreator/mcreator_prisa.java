@@ -112,17 +112,17 @@ public class mcreator_prisa extends chaotica.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:PrisaAMB"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:PrisaAMB"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:PrisaH"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:PrisaH"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:PrisaDED"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:PrisaDED"));
 		}
 
 		@Override
@@ -153,11 +153,11 @@ public class mcreator_prisa extends chaotica.ModElement {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			// The base value 2048 is also the divisor of the boss bar ratio in func_70071_h_.
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 2048);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(2048.0);
 			// The null check lets this be skipped, rather than throw, if the attribute map lacks
 			// this entry.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 12);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(12.0);
 		}
 
 		@Override

@@ -23,8 +23,8 @@ public class mcreator_prisaStaffBulletHitsLivingEntity extends chaotica.ModEleme
             return;
         }
         Entity entity = (Entity) dependencies.get("entity");
-        entity.func_70097_a(DamageSource.field_76377_j, (float) 15);
+        entity.func_70097_a(DamageSource.field_76377_j, 15.0F);
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 20, (boolean) false, (boolean) false));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 20, false, false));
     }
 }

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -28,11 +26,11 @@ public class mcreator_shedimeBlock extends chaotica.ModElement {
 	public mcreator_shedimeBlock(chaotica instance) {
 		super(instance);
 		// The supplier delays creating the block until the mod's block registration runs.
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// This supplier reads the injected block field, so it has to run after the blocks are
 		// registered. Otherwise ItemBlock gets null.
 		instance.items.add(
-				(Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -27,7 +25,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -47,7 +44,7 @@ public class mcreator_snowwalker extends chaotica.ModElement {
 		super(instance);
 		// The tracker sends updates within 64 blocks, every tick, with velocity included.
 		instance.entities.add(
-				(Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(Entitysnowwalker.class).id(new ResourceLocation("chaotica", "snowwalker"), ENTITYID).name("snowwalker")
+				() -> EntityEntryBuilder.create().entity(Entitysnowwalker.class).id(new ResourceLocation("chaotica", "snowwalker"), ENTITYID).name("snowwalker")
 						.tracker(64, 1, true).egg(-3342337, -6684673).build());
 	}
 
@@ -55,25 +52,25 @@ public class mcreator_snowwalker extends chaotica.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// These biome keys use the registry naming of this game version. Each name has to match a
 		// registered biome.
-		Biome spawnBiome1 = (Biome) Biome.field_185377_q
+		Biome spawnBiome1 = Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("taiga"));
-		Biome spawnBiome2 = (Biome) Biome.field_185377_q
+		Biome spawnBiome2 = Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("frozen_river"));
-		Biome spawnBiome3 = (Biome) Biome.field_185377_q
+		Biome spawnBiome3 = Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("ice_flats"));
-		Biome spawnBiome4 = (Biome) Biome.field_185377_q
+		Biome spawnBiome4 = Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("ice_mountains"));
-		Biome spawnBiome5 = (Biome) Biome.field_185377_q
+		Biome spawnBiome5 = Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("taiga_hills"));
-		Biome spawnBiome6 = (Biome) Biome.field_185377_q
+		Biome spawnBiome6 = Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("cold_beach"));
-		Biome spawnBiome7 = (Biome) Biome.field_185377_q
+		Biome spawnBiome7 = Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("taiga_cold"));
-		Biome spawnBiome8 = (Biome) Biome.field_185377_q
+		Biome spawnBiome8 = Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("taiga_cold_hills"));
-		Biome spawnBiome9 = (Biome) Biome.field_185377_q
+		Biome spawnBiome9 = Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("mutated_taiga_cold"));
-		Biome spawnBiome10 = (Biome) Biome.field_185377_q
+		Biome spawnBiome10 = Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("mutated_ice_flats"));
 		// Spawn weight 20, with groups of 1 to 7 per spawn, counted as MONSTER against the hostile
 		// mob cap.
@@ -107,7 +104,7 @@ public class mcreator_snowwalker extends chaotica.ModElement {
 			func_94061_f(false);
 			// Task numbers are priorities. A lower number takes precedence when two tasks
 			// conflict.
-			field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 1));
+			field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
 			// true makes a hurt snowwalker call nearby snowwalkers to help. The empty array
 			// excludes no attacker types.
 			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -118,7 +115,7 @@ public class mcreator_snowwalker extends chaotica.ModElement {
 			// Chases at 1.2 times base speed. false means it does not keep pursuing once the
 			// target's path is lost.
 			field_70714_bg.func_75776_a(1,
-					new EntityAIAttackMelee(this, (double) 1.2, false));
+					new EntityAIAttackMelee(this, 1.2, false));
 			field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 		}
 
@@ -130,7 +127,7 @@ public class mcreator_snowwalker extends chaotica.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to get its Item. mcreator_frostSoul.block must already
 			// be filled when this is called.
-			return new ItemStack(mcreator_frostSoul.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_frostSoul.block, 1).func_77973_b();
 		}
 
 		/**
@@ -138,7 +135,7 @@ public class mcreator_snowwalker extends chaotica.ModElement {
 		 * chaotica:stalkeramb.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("chaotica:StalkerAMB"));
 		}
 
@@ -146,7 +143,7 @@ public class mcreator_snowwalker extends chaotica.ModElement {
 		 * Also looked up lowercased, as chaotica:stalkerh.
 		 */
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("chaotica:StalkerH"));
 		}
 
@@ -154,7 +151,7 @@ public class mcreator_snowwalker extends chaotica.ModElement {
 		 * Also looked up lowercased, as chaotica:stalkerdies.
 		 */
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("chaotica:StalkerDIES"));
 		}
 
@@ -178,7 +175,7 @@ public class mcreator_snowwalker extends chaotica.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			func_145779_a(
-					new ItemStack(mcreator_frostSoul.block, (int) (1)).func_77973_b(), 1);
+					new ItemStack(mcreator_frostSoul.block, 1).func_77973_b(), 1);
 		}
 	}
 	public static class ModelSnowwalker extends ModelBase {

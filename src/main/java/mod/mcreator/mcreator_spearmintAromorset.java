@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -35,18 +34,18 @@ public class mcreator_spearmintAromorset extends chaotica.ModElement {
 				"chaotica:spearmint_", 100, new int[] {6,9,14,6}, 9, null, 1.75f);
 		// Every piece passes render index 0. Each registry name below has to match its
 		// ObjectHolder path.
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("spearmintaromorsethelmet").setRegistryName("spearmintaromorsethelmet")
 				.func_77637_a(mcreator_chaosModArmors.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("spearmintaromorsetbody").setRegistryName("spearmintaromorsetbody")
 				.func_77637_a(mcreator_chaosModArmors.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("spearmintaromorsetlegs").setRegistryName("spearmintaromorsetlegs")
 				.func_77637_a(mcreator_chaosModArmors.tab));
 		// Only the boots override onArmorTick, so the procedure runs each tick only while the
 		// boots are worn.
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;

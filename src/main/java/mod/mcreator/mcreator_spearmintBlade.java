@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -21,7 +20,7 @@ public class mcreator_spearmintBlade extends chaotica.ModElement {
 	public mcreator_spearmintBlade(chaotica instance) {
 		super(instance);
 		instance.items.add(
-				(Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("SPEARMINTBLADE", 1, 10000, 4f, 20f, 20)) {
+				() -> new ItemSword(EnumHelper.addToolMaterial("SPEARMINTBLADE", 1, 10000, 4f, 20f, 20)) {
 					// Builds a map only for its key set, so every call returns a new set
 					// containing just "sword".
 					public Set<String> getToolClasses(ItemStack stack) {

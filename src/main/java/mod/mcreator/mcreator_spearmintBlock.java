@@ -28,7 +28,7 @@ public class mcreator_spearmintBlock extends chaotica.ModElement {
 	public static final Block block = null;
 	public mcreator_spearmintBlock(chaotica instance) {
 		super(instance);
-		instance.blocks.add(() -> (Block) new mcreator_spearmintBlock.BlockCustom());
+		instance.blocks.add(() -> new mcreator_spearmintBlock.BlockCustom());
 		instance.items.add(
 				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

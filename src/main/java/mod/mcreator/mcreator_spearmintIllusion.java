@@ -64,7 +64,7 @@ public class mcreator_spearmintIllusion extends chaotica.ModElement {
 		// assets/chaotica/textures.
 		RenderingRegistry.registerEntityRenderingHandler(EntityspearmintIllusion.class,
 				renderManager -> new RenderLiving(renderManager, new ModelSpearmintIllusion(),
-						(float) 0.3f) {
+						0.3f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("chaotica:textures/spearmintillusion.png");
 					}
@@ -95,7 +95,7 @@ public class mcreator_spearmintIllusion extends chaotica.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// A one-item stack is built only to take its item back out.
-			return new ItemStack(mcreator_spark.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_spark.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -148,7 +148,7 @@ public class mcreator_spearmintIllusion extends chaotica.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(12);
 		}
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(mcreator_spark.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_spark.block, 1).func_77973_b(), 1);
 		}
 	}
 	/**

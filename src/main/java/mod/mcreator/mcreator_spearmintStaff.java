@@ -50,7 +50,7 @@ public class mcreator_spearmintStaff extends chaotica.ModElement {
 				null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(mcreator_spearmintStaffProjectile.block, (int) (1));
+				return new ItemStack(mcreator_spearmintStaffProjectile.block, 1);
 			}
 		});
 	}

@@ -88,7 +88,7 @@ public class mcreator_theCorruptedOne extends chaotica.ModElement {
 	 	protected Item func_146068_u()
 	 	{
 	 		// Wraps the block in a stack just to get its item form for drops.
-	 		return new ItemStack(mcreator_chaos.block, (int) (1)).func_77973_b();
+	 		return new ItemStack(mcreator_chaos.block, 1).func_77973_b();
 	 	}
 
 	 	@Override
@@ -131,7 +131,7 @@ public class mcreator_theCorruptedOne extends chaotica.ModElement {
 		 * Always drops exactly one item; the looting level is ignored.
 		 */
 		protected void dropRareDrop(int looting) {
-			func_145779_a(new ItemStack(mcreator_chaos.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_chaos.block, 1).func_77973_b(), 1);
 		}
 
 	}

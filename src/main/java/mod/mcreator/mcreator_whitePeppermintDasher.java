@@ -106,19 +106,19 @@ public class mcreator_whitePeppermintDasher extends chaotica.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_coin.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_coin.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -139,7 +139,7 @@ public class mcreator_whitePeppermintDasher extends chaotica.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_coin.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_coin.block, 1).func_77973_b(), 1);
 		}
 
 		/**
@@ -179,7 +179,7 @@ public class mcreator_whitePeppermintDasher extends chaotica.ModElement {
 					// 0.225 of the speed attribute: 0.5 × 0.225 = 0.1125.
 					float movementSpeed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d)
 							.func_111126_e() * 0.225F;
-					this.func_70659_e((float) movementSpeed);
+					this.func_70659_e(movementSpeed);
 					// Input is always straight forward at full strength; the rider turns the mob
 					// rather than strafing it.
 					super.func_191986_a(0.0F, 0.0F, 1.0F);

@@ -79,7 +79,7 @@ public class mcreator_winterGrass extends chaotica.ModElement {
 		 */
 		@Override
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
-			return new ItemStack(mcreator_winterStone.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_winterStone.block, 1).func_77973_b();
 		}
 	}
 }

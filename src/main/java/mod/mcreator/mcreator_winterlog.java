@@ -83,7 +83,7 @@ public class mcreator_winterlog extends chaotica.ModElement {
 
 		public int func_176201_c(IBlockState state) {
 			// Stores the facing's index, read back by func_176203_a.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		/**

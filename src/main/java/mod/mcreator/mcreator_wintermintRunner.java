@@ -57,7 +57,7 @@ public class mcreator_wintermintRunner extends chaotica.ModElement {
 		// Rendering
 		RenderingRegistry.registerEntityRenderingHandler(EntitywintermintRunner.class, renderManager -> {
 			// 0.5 is the shadow size.
-			return new RenderLiving(renderManager, new ModelRunner(), (float) (0.5)) {
+			return new RenderLiving(renderManager, new ModelRunner(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("chaotica:textures/winterrunner.png");
 				}
@@ -89,22 +89,22 @@ public class mcreator_wintermintRunner extends chaotica.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item of this stack is returned, so the count of 1 has no effect here.
-			return new ItemStack(mcreator_star.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_star.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -116,17 +116,17 @@ public class mcreator_wintermintRunner extends chaotica.ModElement {
 		protected void func_110147_ax() {
 			// super must run first so the attributes exist before their base values are set.
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			// The lookup returns null for an attribute that was never registered, so the guard
 			// skips it instead of throwing.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0);
 			}
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_winterPick.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_winterPick.block, 1).func_77973_b(), 1);
 		}
 	}
 

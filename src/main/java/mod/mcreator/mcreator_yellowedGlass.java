@@ -40,7 +40,7 @@ public class mcreator_yellowedGlass extends chaotica.ModElement
     public void registerModels(ModelRegistryEvent event)
     {
         ModelLoader.setCustomModelResourceLocation(
-                Item.func_150898_a((Block) block), 0, new ModelResourceLocation("chaotica:yellowedglass", "inventory"));
+                Item.func_150898_a(block), 0, new ModelResourceLocation("chaotica:yellowedglass", "inventory"));
     }
 
     public static class BlockCustom extends Block

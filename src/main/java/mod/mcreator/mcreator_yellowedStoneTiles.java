@@ -39,7 +39,7 @@ public class mcreator_yellowedStoneTiles extends chaotica.ModElement
     public void registerModels(ModelRegistryEvent event)
     {
         ModelLoader.setCustomModelResourceLocation(
-                Item.func_150898_a((Block) block), 0, new ModelResourceLocation("chaotica:yellowedstonetiles", "inventory"));
+                Item.func_150898_a(block), 0, new ModelResourceLocation("chaotica:yellowedstonetiles", "inventory"));
     }
 
     public static class BlockCustom extends Block

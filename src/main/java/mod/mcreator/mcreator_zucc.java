@@ -17,6 +17,6 @@ public class mcreator_zucc extends chaotica.ModElement
     public void init(FMLInitializationEvent event)
     {
         // The output stack has count 1 and metadata 1. The 1F is the experience given per smelt.
-        GameRegistry.addSmelting(new ItemStack(mcreator_winterWood.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), 1), 1F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_winterWood.block, 1), new ItemStack(Items.field_151044_h, 1, 1), 1F);
     }
 }
