@@ -52,10 +52,6 @@ public class mcreator_chaosFluid extends chaotica.ModElement {
 				// Parent entity handling runs before the procedure, which gets only the touching
 				// entity under "entity".
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				BlockFluidClassic blockliquid = this;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

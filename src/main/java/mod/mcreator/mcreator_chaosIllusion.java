@@ -242,7 +242,6 @@ public class mcreator_chaosIllusion extends chaotica.ModElement {
          int x = (int) Math.floor(this.field_70165_t);
          int y = (int) Math.floor(this.field_70163_u);
          int z = (int) Math.floor(this.field_70161_v);
-         mcreator_chaosIllusion.EntitychaosIllusion entity = this;
          // The procedure reads its inputs from this map by key, so these key names must match what
          // it expects.
          HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -52,10 +52,6 @@ public class mcreator_chaosWater extends chaotica.ModElement {
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				super.func_180634_a(world, pos, state, entity);
-				pos.func_177958_n();
-				pos.func_177956_o();
-				pos.func_177952_p();
-				BlockFluidClassic $this = this;
 				{
 					// The procedure receives only the "entity" key.
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

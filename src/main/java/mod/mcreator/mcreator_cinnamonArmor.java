@@ -43,9 +43,6 @@ public class mcreator_cinnamonArmor extends chaotica.ModElement {
 		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure receives only the wearer, under the "entity" key.
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

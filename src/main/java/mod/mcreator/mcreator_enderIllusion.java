@@ -137,7 +137,6 @@ public class mcreator_enderIllusion extends chaotica.ModElement {
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
-			Entity entity = this;
 			// The drop procedure receives only these four entries; the dying entity itself is not
 			// passed.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -162,7 +162,6 @@ public class mcreator_forestIllusion extends chaotica.ModElement {
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
-			EntityforestIllusion entity = this;
 
 			{
 				// The procedure gets boxed Integers under "x", "y" and "z" and the world under

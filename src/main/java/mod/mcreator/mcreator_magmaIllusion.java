@@ -97,7 +97,6 @@ super.func_70645_a(source);
 double x = this.field_70165_t;
 double y = this.field_70163_u;
 double z = this.field_70161_v;
-Entity entity = this;
 { HashMap<String, Object> $_dependencies = new HashMap<>();
 // Floored, so x = -3.7 gives the block coordinate -4.
 $_dependencies.put("x", (int) Math.floor(x));

@@ -137,7 +137,6 @@ public class mcreator_prisa extends chaotica.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			Entity entity = this;
 			// The keys must match the names that mcreator_prisaMobDies checks. If any key is
 			// missing, that procedure logs an error and drops nothing.
 			HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -51,18 +51,12 @@ public class mcreator_sandwalker extends chaotica.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Minimum group size
-		int k = 1;
-		// Maximum group size
-		int j = 10;
-		// Spawn weight
-		int i = 17;
 		Biome[] spawnBiomes = new Biome[]{mcreator_yellowDesert.biome,
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert"))};
 		// Spawn weight 17 among monsters in these four biomes, in groups of 1 to 10.
-		EntityRegistry.addSpawn(Entitysandwalker.class, i, k, j, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(Entitysandwalker.class, 17, 1, 10, EnumCreatureType.MONSTER, spawnBiomes);
 
 	}
 

@@ -48,9 +48,6 @@ public class mcreator_spearmintAromorset extends chaotica.ModElement {
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				{
 					// A new map is built every tick. It hands the procedure the wearer under the
 					// key "entity".
