@@ -13,7 +13,7 @@ public class mcreator_smeltQaavOre extends chaotica.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one mcreator_qaav item and gives 1 experience. This runs in
 		// init, after both holders are filled.
-		GameRegistry.addSmelting(new ItemStack(mcreator_oreQaav.block, (int)(1)),
-				new ItemStack(mcreator_qaav.block, (int)(1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_oreQaav.block, 1),
+				new ItemStack(mcreator_qaav.block, 1), 1F);
 	}
 }

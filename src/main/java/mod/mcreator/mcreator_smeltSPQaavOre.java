@@ -13,7 +13,7 @@ public class mcreator_smeltSPQaavOre extends chaotica.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Gives the same output as the plain ore recipe, but three items per ore instead of one,
 		// with 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_oreTranqys.block, (int)(1)),
-				new ItemStack(mcreator_qaav.block, (int)(3)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_oreTranqys.block, 1),
+				new ItemStack(mcreator_qaav.block, 3), 1F);
 	}
 }
