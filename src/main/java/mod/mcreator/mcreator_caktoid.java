@@ -156,16 +156,16 @@ public class mcreator_caktoid extends chaotica.ModElement {
 		public void func_82196_d(EntityLivingBase target, float power) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 		     // Aims 1.1 below the target's eye height.
-		     double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.1D;
-	         double d1 = target.field_70165_t - this.field_70165_t;
+		     double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+	         double dx = target.field_70165_t - this.field_70165_t;
 	         // The height difference is measured from the arrow's spawn point rather than the
 	         // mob's feet.
-	         double d2 = d0 - entityarrow.field_70163_u;
-	         double d3 = target.field_70161_v - this.field_70161_v;
+	         double dy = aimY - entityarrow.field_70163_u;
+	         double dz = target.field_70161_v - this.field_70161_v;
 	         // Adds lift in proportion to horizontal distance so the shot arcs; a target 10 blocks
 	         // away gives sqrt(100) * 0.2 = 2.0 extra height.
-	         float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-	         entityarrow.func_70186_c(d1, d2 + (double)f, d3, 1.6F, (float)(12));
+	         float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+	         entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 		protected void dropRareDrop(int par1) {
@@ -232,15 +232,15 @@ public class mcreator_caktoid extends chaotica.ModElement {
 		setRotation(Shape2, 0.0F, 0.0F, 0.0F);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are updated before any part is drawn, so the head follows the current look
 			// direction.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-				Head.func_78785_a(f5);
-				Body.func_78785_a(f5);
-				Shape1.func_78785_a(f5);
-				Shape2.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+				Head.func_78785_a(scale);
+				Body.func_78785_a(scale);
+				Shape1.func_78785_a(scale);
+				Shape2.func_78785_a(scale);
 		}
 		private void setRotation(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;

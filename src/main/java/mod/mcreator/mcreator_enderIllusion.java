@@ -250,16 +250,16 @@ public class mcreator_enderIllusion extends chaotica.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// The pose is set before any part is drawn, so every part uses this frame's angles.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			LeftLeg.func_78785_a(f5);
-			RightLeg.func_78785_a(f5);
-			Torso.func_78785_a(f5);
-			Hed.func_78785_a(f5);
-			RightArm.func_78785_a(f5);
-			LeftArm.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			LeftLeg.func_78785_a(scale);
+			RightLeg.func_78785_a(scale);
+			Torso.func_78785_a(scale);
+			Hed.func_78785_a(scale);
+			RightArm.func_78785_a(scale);
+			LeftArm.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -269,19 +269,19 @@ public class mcreator_enderIllusion extends chaotica.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Dividing by 180/pi turns degrees into radians, e.g. 90 becomes about 1.571.
-			Hed.field_78796_g = f3 / (180F / (float) Math.PI);
-			Hed.field_78795_f = f4 / (180F / (float) Math.PI);
+			Hed.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Hed.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Legs use the same cosine with opposite signs, so one swings forward as the other
-			// swings back; f1 scales the swing, and zero gives no motion.
-			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// swings back; limbSwingAmount scales the swing, and zero gives no motion.
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding pi puts the right arm half a cycle behind the left; 2.0 times 0.5 keeps the
-			// amplitude at f1, and the 0.6662 factor makes the arms cycle slower than the legs.
-			RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// amplitude at limbSwingAmount, and the 0.6662 factor makes the arms cycle slower than the legs.
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

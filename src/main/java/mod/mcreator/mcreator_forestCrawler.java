@@ -436,43 +436,43 @@ public class mcreator_forestCrawler extends chaotica.ModElement {
 		}
 
 		/**
-		 * Animation angles are set before any part is drawn so this frame uses current values. f5
-		 * is the scale given to every part.
+		 * Animation angles are set before any part is drawn so this frame uses current values. scale
+		 * is given to every part.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Each part field needs its own line here. A part that is built but not listed is
 			// never drawn.
-			Eye.func_78785_a(f5);
-			Eye2.func_78785_a(f5);
-			Body1.func_78785_a(f5);
-			Body2.func_78785_a(f5);
-			Body3.func_78785_a(f5);
-			Body4.func_78785_a(f5);
-			BacksideConector.func_78785_a(f5);
-			RightLegFront.func_78785_a(f5);
-			RightLegMiddle.func_78785_a(f5);
-			RightLegBack.func_78785_a(f5);
-			LeftLegBack.func_78785_a(f5);
-			LeftLegMiddle.func_78785_a(f5);
-			LeftLegFront.func_78785_a(f5);
-			TailMiddle.func_78785_a(f5);
-			TailRightBottom.func_78785_a(f5);
-			TailLeftBottom.func_78785_a(f5);
-			TailRight.func_78785_a(f5);
-			TailLeft.func_78785_a(f5);
-			FrontSpine.func_78785_a(f5);
-			MidLeftSpine.func_78785_a(f5);
-			MidRightSpine.func_78785_a(f5);
-			BackSpine.func_78785_a(f5);
-			FrontRightShoulder.func_78785_a(f5);
-			MidRightShoulder.func_78785_a(f5);
-			BackRightShoulder.func_78785_a(f5);
-			BackLeftShoulder.func_78785_a(f5);
-			MidLeftShoulder.func_78785_a(f5);
-			FrontLeftShoulder.func_78785_a(f5);
+			Eye.func_78785_a(scale);
+			Eye2.func_78785_a(scale);
+			Body1.func_78785_a(scale);
+			Body2.func_78785_a(scale);
+			Body3.func_78785_a(scale);
+			Body4.func_78785_a(scale);
+			BacksideConector.func_78785_a(scale);
+			RightLegFront.func_78785_a(scale);
+			RightLegMiddle.func_78785_a(scale);
+			RightLegBack.func_78785_a(scale);
+			LeftLegBack.func_78785_a(scale);
+			LeftLegMiddle.func_78785_a(scale);
+			LeftLegFront.func_78785_a(scale);
+			TailMiddle.func_78785_a(scale);
+			TailRightBottom.func_78785_a(scale);
+			TailLeftBottom.func_78785_a(scale);
+			TailRight.func_78785_a(scale);
+			TailLeft.func_78785_a(scale);
+			FrontSpine.func_78785_a(scale);
+			MidLeftSpine.func_78785_a(scale);
+			MidRightSpine.func_78785_a(scale);
+			BackSpine.func_78785_a(scale);
+			FrontRightShoulder.func_78785_a(scale);
+			MidRightShoulder.func_78785_a(scale);
+			BackRightShoulder.func_78785_a(scale);
+			BackLeftShoulder.func_78785_a(scale);
+			MidLeftShoulder.func_78785_a(scale);
+			FrontLeftShoulder.func_78785_a(scale);
 		}
 
 		/**
@@ -486,37 +486,37 @@ public class mcreator_forestCrawler extends chaotica.ModElement {
 		}
 
 		/**
-		 * All twelve leg and shoulder parts get the same value, negated on the left side. With f1
+		 * All twelve leg and shoulder parts get the same value, negated on the left side. With limbSwingAmount
 		 * of 0 every one is 0. The "* 1.0F" factors do not change the result.
 		 */
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// All three legs on a side move in phase. Only left against right differs in sign.
-			this.LeftLegFront.field_78795_f = MathHelper.func_76134_b(f * 1.0F)
-					* -1.0F * f1;
-			this.LeftLegMiddle.field_78795_f = MathHelper.func_76134_b(f * 1.0F)
-					* -1.0F * f1;
-			this.LeftLegBack.field_78795_f = MathHelper.func_76134_b(f * 1.0F)
-					* -1.0F * f1;
-			this.FrontLeftShoulder.field_78795_f = MathHelper.func_76134_b(f * 1.0F)
-					* -1.0F * f1;
-			this.MidLeftShoulder.field_78795_f = MathHelper.func_76134_b(f * 1.0F)
-					* -1.0F * f1;
-			this.BackLeftShoulder.field_78795_f = MathHelper.func_76134_b(f * 1.0F)
-					* -1.0F * f1;
-			this.RightLegFront.field_78795_f = MathHelper.func_76134_b(f * 1.0F)
-					* 1.0F * f1;
-			this.RightLegMiddle.field_78795_f = MathHelper.func_76134_b(f * 1.0F)
-					* 1.0F * f1;
-			this.RightLegBack.field_78795_f = MathHelper.func_76134_b(f * 1.0F)
-					* 1.0F * f1;
-			this.FrontRightShoulder.field_78795_f = MathHelper.func_76134_b(f * 1.0F)
-					* 1.0F * f1;
-			this.MidRightShoulder.field_78795_f = MathHelper.func_76134_b(f * 1.0F)
-					* 1.0F * f1;
-			this.BackRightShoulder.field_78795_f = MathHelper.func_76134_b(f * 1.0F)
-					* 1.0F * f1;
+			this.LeftLegFront.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F)
+					* -1.0F * limbSwingAmount;
+			this.LeftLegMiddle.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F)
+					* -1.0F * limbSwingAmount;
+			this.LeftLegBack.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F)
+					* -1.0F * limbSwingAmount;
+			this.FrontLeftShoulder.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F)
+					* -1.0F * limbSwingAmount;
+			this.MidLeftShoulder.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F)
+					* -1.0F * limbSwingAmount;
+			this.BackLeftShoulder.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F)
+					* -1.0F * limbSwingAmount;
+			this.RightLegFront.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F)
+					* 1.0F * limbSwingAmount;
+			this.RightLegMiddle.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F)
+					* 1.0F * limbSwingAmount;
+			this.RightLegBack.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F)
+					* 1.0F * limbSwingAmount;
+			this.FrontRightShoulder.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F)
+					* 1.0F * limbSwingAmount;
+			this.MidRightShoulder.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F)
+					* 1.0F * limbSwingAmount;
+			this.BackRightShoulder.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F)
+					* 1.0F * limbSwingAmount;
 		}
 
 	}

@@ -283,30 +283,30 @@ public class mcreator_fross extends chaotica.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-            super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+            super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
             // Angles are updated before any part is drawn, so each frame uses the current pose.
-            func_78087_a(f, f1, f2, f3, f4, f5, entity);
+            func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-            PetalBottom.func_78785_a(f5);
+            PetalBottom.func_78785_a(scale);
 
-            Head.func_78785_a(f5);
+            Head.func_78785_a(scale);
 
-            PetalTop.func_78785_a(f5);
+            PetalTop.func_78785_a(scale);
 
-            PetalRight.func_78785_a(f5);
+            PetalRight.func_78785_a(scale);
 
-            PetalLeft.func_78785_a(f5);
+            PetalLeft.func_78785_a(scale);
 
-            leg1.func_78785_a(f5);
+            leg1.func_78785_a(scale);
 
-            leg2.func_78785_a(f5);
+            leg2.func_78785_a(scale);
 
-            Arm1.func_78785_a(f5);
+            Arm1.func_78785_a(scale);
 
-            Arm2.func_78785_a(f5);
+            Arm2.func_78785_a(scale);
         }
 
         private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -319,28 +319,28 @@ public class mcreator_fross extends chaotica.ModElement {
 
         @Override
 
-        public void func_78087_a(float pLimbSwing, float pLimbSwingAmount, float pAgeInTicks, float pNetHeadYaw, float pHeadPitch, float PartialRenderTicks, Entity entity) {
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 
-            super.func_78087_a(pLimbSwing, pLimbSwingAmount, pAgeInTicks, pNetHeadYaw, pHeadPitch, PartialRenderTicks, entity);
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
             // 57.295776 is 180 over pi and converts degrees to radians. For example, a 90 degree
             // yaw becomes about 1.571.
-            Head.field_78796_g = (pNetHeadYaw / 57.295776F);
+            Head.field_78796_g = (netHeadYaw / 57.295776F);
 
-            Head.field_78795_f = (pHeadPitch / 57.295776F);
+            Head.field_78795_f = (headPitch / 57.295776F);
 
             // The legs use opposite signs so they swing in antiphase, one full cycle per 2 pi of
             // limb swing.
-            leg1.field_78795_f = (MathHelper.func_76134_b(pLimbSwing * 1.0F) * -1.0F * pLimbSwingAmount);
+            leg1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
 
-            leg2.field_78795_f = (MathHelper.func_76134_b(pLimbSwing * 1.0F) * 1.0F * pLimbSwingAmount);
+            leg2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
 
             // Adding pi puts Arm2 half a cycle behind Arm1. The factors 2.0 and 0.5 leave the
             // amplitude equal to the swing amount, and 0.6662 makes the arms cycle at about two
             // thirds the legs' rate.
-            Arm2.field_78795_f = (MathHelper.func_76134_b(pLimbSwing * 0.6662F + 3.1415927F) * 2.0F * pLimbSwingAmount * 0.5F);
+            Arm2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F);
 
-            Arm1.field_78795_f = (MathHelper.func_76134_b(pLimbSwing * 0.6662F) * 2.0F * pLimbSwingAmount * 0.5F);
+            Arm1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
         }
     }
 }

@@ -207,18 +207,18 @@ public class mcreator_golym extends chaotica.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// The pose is set before drawing, so each frame uses the current limb swing and head
 			// angles.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			RightHead.func_78785_a(f5);
-			LeftHead.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			LeftFoot.func_78785_a(f5);
-			RightFoot.func_78785_a(f5);
-			LeftArm.func_78785_a(f5);
-			RightArm.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			RightHead.func_78785_a(scale);
+			LeftHead.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			LeftFoot.func_78785_a(scale);
+			RightFoot.func_78785_a(scale);
+			LeftArm.func_78785_a(scale);
+			RightArm.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -227,22 +227,22 @@ public class mcreator_golym extends chaotica.ModElement {
 			model.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Head yaw and pitch arrive in degrees; dividing by 180/pi gives radians, e.g. 45
 			// becomes about 0.785.
-			this.RightHead.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.RightHead.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.LeftHead.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.LeftHead.field_78795_f = f4 / (180f / (float) Math.PI);
-			// The opposite signs swing the feet in opposite directions. f1 scales the swing, so at
+			this.RightHead.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.RightHead.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.LeftHead.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.LeftHead.field_78795_f = headPitch / (180f / (float) Math.PI);
+			// The opposite signs swing the feet in opposite directions. limbSwingAmount scales the swing, so at
 			// 0 the feet stay flat.
-			this.LeftFoot.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.RightFoot.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			// The pi offset puts the arms in opposite phase; 2.0 * 0.5 leaves a peak angle of f1
+			this.LeftFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.RightFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			// The pi offset puts the arms in opposite phase; 2.0 * 0.5 leaves a peak angle of limbSwingAmount
 			// radians.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0f * f1 * 0.5f;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2.0f * limbSwingAmount * 0.5f;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2.0f * limbSwingAmount * 0.5f;
 		}
 	}
 }

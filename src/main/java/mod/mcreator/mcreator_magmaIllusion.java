@@ -188,20 +188,20 @@ RightFoot.func_78793_a(0F, 18F, 0F);
 RightFoot.func_78787_b(64, 64);
 RightFoot.field_78809_i = true;
 setRotation(RightFoot, 0F, 0F, 0F); }
-@Override public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+@Override public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 // The pose is updated before any part is drawn, so this frame's angles are used.
-this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-hed.func_78785_a(f5);
-Body.func_78785_a(f5);
-LeftArm.func_78785_a(f5);
-RightArm.func_78785_a(f5);
-LF2.func_78785_a(f5);
-RF1.func_78785_a(f5);
-LF1.func_78785_a(f5);
-RF2.func_78785_a(f5);
-LeftFoot.func_78785_a(f5);
-RightFoot.func_78785_a(f5); }
+this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+hed.func_78785_a(scale);
+Body.func_78785_a(scale);
+LeftArm.func_78785_a(scale);
+RightArm.func_78785_a(scale);
+LF2.func_78785_a(scale);
+RF1.func_78785_a(scale);
+LF1.func_78785_a(scale);
+RF2.func_78785_a(scale);
+LeftFoot.func_78785_a(scale);
+RightFoot.func_78785_a(scale); }
 /**
  * Sets all three angles outright rather than adding to them.
  */
@@ -209,23 +209,23 @@ private void setRotation(ModelRenderer model, float x, float y, float z) {
 model.field_78795_f = x;
 model.field_78796_g = y;
 model.field_78808_h = z; }
-public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 // Converts degrees to radians: 90 gives about 1.571.
-this.hed.field_78796_g = f3 / (180F / (float) Math.PI);
-this.hed.field_78795_f = f4 / (180F / (float) Math.PI);
-// Both feet share one phase but have opposite signs, so they mirror each other; at f1 = 0 they
+this.hed.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+this.hed.field_78795_f = headPitch / (180F / (float) Math.PI);
+// Both feet share one phase but have opposite signs, so they mirror each other; at limbSwingAmount = 0 they
 // stay still.
-this.LeftFoot.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-this.RightFoot.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+this.LeftFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+this.RightFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 // The π offset puts the right side half a cycle behind the left; the 2.0 and 0.5 cancel to an
-// amplitude of f1.
-this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+// amplitude of limbSwingAmount.
+this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 // The left strands follow the left arm's phase exactly.
-this.LF1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
-this.LF2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+this.LF1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
+this.LF2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 // The right strands follow the right arm's phase exactly.
-this.RF1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-this.RF2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F; } }
+this.RF1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+this.RF2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F; } }
 }

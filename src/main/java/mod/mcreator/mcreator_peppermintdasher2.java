@@ -156,22 +156,22 @@ public class mcreator_peppermintdasher2 extends chaotica.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before any part is drawn, so each frame uses the current pose.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Head.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			LegLeft.func_78785_a(f5);
-			LegRight.func_78785_a(f5);
-			Antenna1.func_78785_a(f5);
-			Antenna4.func_78785_a(f5);
-			Tail1.func_78785_a(f5);
-			Tail4.func_78785_a(f5);
-			Tail2.func_78785_a(f5);
-			Tail3.func_78785_a(f5);
-			Antenna2.func_78785_a(f5);
-			Antenna3.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Head.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			LegLeft.func_78785_a(scale);
+			LegRight.func_78785_a(scale);
+			Antenna1.func_78785_a(scale);
+			Antenna4.func_78785_a(scale);
+			Tail1.func_78785_a(scale);
+			Tail4.func_78785_a(scale);
+			Tail2.func_78785_a(scale);
+			Tail3.func_78785_a(scale);
+			Antenna2.func_78785_a(scale);
+			Antenna3.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -181,15 +181,15 @@ public class mcreator_peppermintdasher2 extends chaotica.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Dividing by 180/pi turns degrees into radians; 90 becomes about 1.571.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Both legs take the same function of f with opposite signs, so they swing apart; with
-			// f1 at 0 both stay at 0.
-			LegLeft.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			LegRight.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Both legs take the same function of limbSwing with opposite signs, so they swing apart; with
+			// limbSwingAmount at 0 both stay at 0.
+			LegLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			LegRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 

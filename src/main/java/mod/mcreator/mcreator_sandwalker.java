@@ -199,18 +199,18 @@ public class mcreator_sandwalker extends chaotica.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are refreshed before any part renders, so every part draws with this frame's
 			// pose.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Eye.func_78785_a(f5);
-			LeftLeg.func_78785_a(f5);
-			RightLeg.func_78785_a(f5);
-			BodyTop.func_78785_a(f5);
-			LowerBody.func_78785_a(f5);
-			LeftArm.func_78785_a(f5);
-			RightArm.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Eye.func_78785_a(scale);
+			LeftLeg.func_78785_a(scale);
+			RightLeg.func_78785_a(scale);
+			BodyTop.func_78785_a(scale);
+			LowerBody.func_78785_a(scale);
+			LeftArm.func_78785_a(scale);
+			RightArm.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -220,19 +220,19 @@ public class mcreator_sandwalker extends chaotica.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Dividing by 180/π turns degrees into radians, so 90 becomes about 1.571.
-			this.Eye.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Eye.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The legs use opposite signs so they swing in opposite phase, up to 0.5 × f1 radians.
-			// An f1 of 0 holds them still.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 0.5F) * -0.5F * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 0.5F) * 0.5F * f1;
+			this.Eye.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Eye.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs use opposite signs so they swing in opposite phase, up to 0.5 × limbSwingAmount radians.
+			// A limbSwingAmount of 0 holds them still.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F) * -0.5F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F) * 0.5F * limbSwingAmount;
 			// The π shift puts the right arm opposite the left. Since 2.0 × 0.5 = 1, the peak is
-			// f1 radians.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// limbSwingAmount radians.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

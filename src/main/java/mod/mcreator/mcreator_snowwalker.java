@@ -260,22 +260,22 @@ public class mcreator_snowwalker extends chaotica.ModElement {
 			setRotation(RightSpike, 0.0F, 0.0F, 0.4014257F);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4,
-				float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are updated before any part is drawn, so each frame shows the current pose.
-			// f5 is the scale passed to every part.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Eye.func_78785_a(f5);
-			LeftLeg.func_78785_a(f5);
-			RightLeg.func_78785_a(f5);
-			BodyTop.func_78785_a(f5);
-			LowerBody.func_78785_a(f5);
-			LeftArm.func_78785_a(f5);
-			RightArm.func_78785_a(f5);
-			MiddleSpike.func_78785_a(f5);
-			LeftSpike.func_78785_a(f5);
-			RightSpike.func_78785_a(f5);
+			// scale is passed to every part.
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Eye.func_78785_a(scale);
+			LeftLeg.func_78785_a(scale);
+			RightLeg.func_78785_a(scale);
+			BodyTop.func_78785_a(scale);
+			LowerBody.func_78785_a(scale);
+			LeftArm.func_78785_a(scale);
+			RightArm.func_78785_a(scale);
+			MiddleSpike.func_78785_a(scale);
+			LeftSpike.func_78785_a(scale);
+			RightSpike.func_78785_a(scale);
 		}
 
 		/**
@@ -287,22 +287,22 @@ public class mcreator_snowwalker extends chaotica.ModElement {
 			model.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5,
-				Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale,
+				Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Dividing by 57.295776 (180 / pi) turns degrees into radians. For example, 90 becomes
 			// about 1.571.
-			this.Eye.field_78796_g = f3 / 57.295776F;
-			this.Eye.field_78795_f = f4 / 57.295776F;
-			// The legs use opposite signs, so they swing in counter-phase. f drives the phase and
-			// f1 scales the 0.5 amplitude.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(0.5F * f) * -0.5F * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(0.5F * f) * 0.5F * f1;
-			// Adding pi puts the right arm half a cycle behind the left. At f = 0 and f1 = 1, the
+			this.Eye.field_78796_g = netHeadYaw / 57.295776F;
+			this.Eye.field_78795_f = headPitch / 57.295776F;
+			// The legs use opposite signs, so they swing in counter-phase. limbSwing drives the phase and
+			// limbSwingAmount scales the 0.5 amplitude.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(0.5F * limbSwing) * -0.5F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(0.5F * limbSwing) * 0.5F * limbSwingAmount;
+			// Adding pi puts the right arm half a cycle behind the left. At limbSwing = 0 and limbSwingAmount = 1, the
 			// left arm is at 1 rad and the right arm at -1 rad.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(0.6662F * f + 3.1415927F)
-					* 2.0F * f1 * 0.5F;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(0.6662F * f) * 2.0F * f1 * 0.5F;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(0.6662F * limbSwing + 3.1415927F)
+					* 2.0F * limbSwingAmount * 0.5F;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(0.6662F * limbSwing) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

@@ -230,20 +230,20 @@ public class mcreator_spearmintStalker extends chaotica.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			// Angles are set before any part is drawn, so each frame shows the current pose; f5 is
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// Angles are set before any part is drawn, so each frame shows the current pose; scale is
 			// the scale passed to every part.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Head.func_78785_a(f5);
-			LeftShoulder.func_78785_a(f5);
-			RightShoulder.func_78785_a(f5);
-			LeftLeg.func_78785_a(f5);
-			RightLeg.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Head.func_78785_a(scale);
+			LeftShoulder.func_78785_a(scale);
+			RightShoulder.func_78785_a(scale);
+			LeftLeg.func_78785_a(scale);
+			RightLeg.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -253,21 +253,21 @@ public class mcreator_spearmintStalker extends chaotica.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 			// head follows look direction; legs and shoulders swing with the walk cycle
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// Dividing by 180/π turns degrees into radians, e.g. 90 becomes about 1.571.
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Opposite signs on cos(f) swing one leg forward as the other goes back. f1 scales the
-			// swing, so f1 = 0 while standing keeps them straight.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Opposite signs on cos(limbSwing) swing one leg forward as the other goes back. limbSwingAmount scales the
+			// swing, so limbSwingAmount = 0 while standing keeps them straight.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The shoulders swing at 0.6662 of the leg frequency. The π offset makes the left one
-			// the negation of the right, and 2.0 * 0.5 leaves an amplitude of f1.
-			this.LeftShoulder.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.RightShoulder.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// the negation of the right, and 2.0 * 0.5 leaves an amplitude of limbSwingAmount.
+			this.LeftShoulder.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.RightShoulder.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 

@@ -316,30 +316,30 @@ public class mcreator_theCorruptedOne extends chaotica.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before any part renders so each frame draws the current pose.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			LeftLeg.func_78785_a(f5);
-			RightLeg.func_78785_a(f5);
-			LeftBigToe.func_78785_a(f5);
-			RightBigToe.func_78785_a(f5);
-			LeftOuterToe.func_78785_a(f5);
-			RightOuterToe.func_78785_a(f5);
-			LegConnector.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			BottomLeftSpine.func_78785_a(f5);
-			MiddleRightSpine.func_78785_a(f5);
-			BottomRightSpine.func_78785_a(f5);
-			MiddleLeftSpine.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
-			Shape6.func_78785_a(f5);
-			LeftArm.func_78785_a(f5);
-			RightArm.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			LeftLeg.func_78785_a(scale);
+			RightLeg.func_78785_a(scale);
+			LeftBigToe.func_78785_a(scale);
+			RightBigToe.func_78785_a(scale);
+			LeftOuterToe.func_78785_a(scale);
+			RightOuterToe.func_78785_a(scale);
+			LegConnector.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			BottomLeftSpine.func_78785_a(scale);
+			MiddleRightSpine.func_78785_a(scale);
+			BottomRightSpine.func_78785_a(scale);
+			MiddleLeftSpine.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
+			Shape6.func_78785_a(scale);
+			LeftArm.func_78785_a(scale);
+			RightArm.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -349,25 +349,25 @@ public class mcreator_theCorruptedOne extends chaotica.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Head angles arrive in degrees; 57.295776 is 180/pi, so 90 becomes about 1.571 rad.
-			Head.field_78796_g = f3 / 57.295776F;
-			Head.field_78795_f = f4 / 57.295776F;
-			// Left and right legs use opposite signs so they swing out of phase; f1 scales the
+			Head.field_78796_g = netHeadYaw / 57.295776F;
+			Head.field_78795_f = headPitch / 57.295776F;
+			// Left and right legs use opposite signs so they swing out of phase; limbSwingAmount scales the
 			// swing, and at zero it stops.
-			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
-			LeftOuterToe.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
-			LeftBigToe.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
+			LeftOuterToe.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
+			LeftBigToe.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
 
-			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
-			RightOuterToe.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
-			RightBigToe.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
+			RightOuterToe.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
+			RightBigToe.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
 
 			// Adding pi puts the right arm half a cycle behind the left; 2.0 times 0.5 leaves the
-			// amplitude equal to f1.
-			RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
-			LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// amplitude equal to limbSwingAmount.
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
+			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 
 		}
 

@@ -171,8 +171,7 @@ public class mcreator_whitePeppermintDasher extends chaotica.ModElement {
 				this.field_70759_as = this.field_70177_z;
 				// Lets the ridden mob walk up full blocks.
 				this.field_70138_W = 1.0F;
-				float f = this.func_70689_ay() * 0.1F;
-				this.field_70747_aH = f;
+				this.field_70747_aH = this.func_70689_ay() * 0.1F;
 				// Only the side that controls the passenger moves the mob. Elsewhere motion is
 				// zeroed and position comes from sync.
 				if (this.func_184186_bw()) {
@@ -191,17 +190,17 @@ public class mcreator_whitePeppermintDasher extends chaotica.ModElement {
 
 				// Walk animation is driven by the horizontal distance moved this tick.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Four times the horizontal distance, capped at 1: a move of 0.1125 gives 0.45.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				float targetSwingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (targetSwingAmount > 1.0F) {
+					targetSwingAmount = 1.0F;
 				}
 
 				// Moves 40% of the way to the target each tick: from 0 toward 1 gives 0.4, then
 				// 0.64.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (targetSwingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
@@ -309,22 +308,22 @@ public class mcreator_whitePeppermintDasher extends chaotica.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles must be set before any part is drawn.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Head.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			LegLeft.func_78785_a(f5);
-			LegRight.func_78785_a(f5);
-			Antenna1.func_78785_a(f5);
-			Antenna4.func_78785_a(f5);
-			Tail1.func_78785_a(f5);
-			Tail4.func_78785_a(f5);
-			Tail2.func_78785_a(f5);
-			Tail3.func_78785_a(f5);
-			Antenna2.func_78785_a(f5);
-			Antenna3.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Head.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			LegLeft.func_78785_a(scale);
+			LegRight.func_78785_a(scale);
+			Antenna1.func_78785_a(scale);
+			Antenna4.func_78785_a(scale);
+			Tail1.func_78785_a(scale);
+			Tail4.func_78785_a(scale);
+			Tail2.func_78785_a(scale);
+			Tail3.func_78785_a(scale);
+			Antenna2.func_78785_a(scale);
+			Antenna3.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -334,16 +333,16 @@ public class mcreator_whitePeppermintDasher extends chaotica.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Degrees to radians: 90 gives about 1.571. This replaces the constructor's head tilt
 			// every frame.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Opposite signs swing the legs in antiphase. Swing size scales with movement, so the
 			// legs rest when the mob stands still.
-			this.LegLeft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LegRight.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.LegLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LegRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -229,23 +229,23 @@ public class mcreator_wintermintRunner extends chaotica.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before any part is drawn, so the head and legs render with this
 			// frame's pose.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.Head.func_78785_a(f5);
-			this.Body.func_78785_a(f5);
-			this.LegLeft.func_78785_a(f5);
-			this.LegRight.func_78785_a(f5);
-			this.Antenna1.func_78785_a(f5);
-			this.Antenna4.func_78785_a(f5);
-			this.Tail1.func_78785_a(f5);
-			this.Tail4.func_78785_a(f5);
-			this.Tail2.func_78785_a(f5);
-			this.Tail3.func_78785_a(f5);
-			this.Antenna2.func_78785_a(f5);
-			this.Antenna3.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.Head.func_78785_a(scale);
+			this.Body.func_78785_a(scale);
+			this.LegLeft.func_78785_a(scale);
+			this.LegRight.func_78785_a(scale);
+			this.Antenna1.func_78785_a(scale);
+			this.Antenna4.func_78785_a(scale);
+			this.Tail1.func_78785_a(scale);
+			this.Tail4.func_78785_a(scale);
+			this.Tail2.func_78785_a(scale);
+			this.Tail3.func_78785_a(scale);
+			this.Antenna2.func_78785_a(scale);
+			this.Antenna3.func_78785_a(scale);
 		}
 
 		/**
@@ -259,16 +259,16 @@ public class mcreator_wintermintRunner extends chaotica.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Converts degrees to radians, so a yaw of 90 gives about 1.571. This overwrites the
 			// 0.1487 initial head tilt on every frame.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs get equal and opposite angles, so they swing out of phase. Both scale by
-			// f1, so they rest at 0 when f1 is 0.
-			this.LegLeft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LegRight.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// limbSwingAmount, so they rest at 0 when limbSwingAmount is 0.
+			this.LegLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LegRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
