@@ -16,8 +16,8 @@ public class mcreator_VarListchaotica {
 		 * Keep the String constructor. The world storage calls it reflectively with the saved name
 		 * when it loads this data back.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		/**
@@ -40,12 +40,12 @@ public class mcreator_VarListchaotica {
 		 * under the same name, so later calls in this world return that same object.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables m = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, DATA_NAME);
-			if (m == null) {
-				m = new WorldVariables();
-				world.getPerWorldStorage().func_75745_a(DATA_NAME, m);
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, DATA_NAME);
+			if (instance == null) {
+				instance = new WorldVariables();
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
-			return m;
+			return instance;
 		}
 	}
 
@@ -56,8 +56,8 @@ public class mcreator_VarListchaotica {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override

@@ -168,7 +168,7 @@ public class mcreator_caktoid extends chaotica.ModElement {
 	         entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(mcreator_desertSoul.block, 1).func_77973_b(), 1);
 		}
 	}

@@ -29,16 +29,16 @@ public class mcreator_chaosArmor extends chaotica.ModElement {
 		// No caller gives this set's numbers, so they are taken at the level of the strongest
 		// set beside it (cinnamon, mezon, spearmint, wintermint): durability factor 100,
 		// reductions boots 6, legs 9, chest 14, helmet 6, enchantability 9, toughness 2.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHAOSARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CHAOSARMOR",
 				("chaotica:" + "chaos_"), 100, new int[]{6, 9, 14, 6}, 9,
 				null, 2.5f);
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("chaosarmorhelmet")
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("chaosarmorhelmet")
 				.setRegistryName("chaosarmorhelmet").func_77637_a(mcreator_chaosModArmors.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("chaosarmorbody")
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("chaosarmorbody")
 				.setRegistryName("chaosarmorbody").func_77637_a(mcreator_chaosModArmors.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("chaosarmorlegs")
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("chaosarmorlegs")
 				.setRegistryName("chaosarmorlegs").func_77637_a(mcreator_chaosModArmors.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("chaosarmorboots")
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("chaosarmorboots")
 				.setRegistryName("chaosarmorboots").func_77637_a(mcreator_chaosModArmors.tab));
 	}
 	@Override

@@ -265,7 +265,7 @@ public class mcreator_chaosIllusion extends chaotica.ModElement {
 
       }
 
-      protected void dropRareDrop(int par1) {
+      protected void dropRareDrop(int looting) {
          this.func_145779_a((new ItemStack(mcreator_chaos.block, 1)).func_77973_b(), 1);
       }
    }

@@ -67,12 +67,12 @@ public class mcreator_chaosLamp extends chaotica.ModElement {
          return BlockRenderLayer.SOLID;
       }
 
-      public int func_180656_a(IBlockState state, IBlockAccess baccess, BlockPos pos, EnumFacing side) {
+      public int func_180656_a(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) {
          // 15 is the strongest redstone signal. Weak and strong power use the same rule.
          return this.red ? 15 : 0;
       }
 
-      public int func_176211_b(IBlockState state, IBlockAccess baccess, BlockPos pos, EnumFacing side) {
+      public int func_176211_b(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) {
          return this.red ? 15 : 0;
       }
 

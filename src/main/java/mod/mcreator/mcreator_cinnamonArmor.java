@@ -32,15 +32,15 @@ public class mcreator_cinnamonArmor extends chaotica.ModElement {
 		// Durability factor 70, enchantability 9 and toughness 1.8. The protection array runs
 		// feet, legs, chest, head: boots 2, legs 5, chest 8, helmet 3, for 18 in total. Armor
 		// textures are looked up under the "chaotica:cinnamon_" prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CINNAMONARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CINNAMONARMOR",
 				("chaotica:" + "cinnamon_"), 70, new int[]{2, 5, 8, 3}, 9,
 				null, 1.8f);
 		// The suppliers capture the single material built above, so all four pieces agree on its
 		// values.
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("cinnamonarmorhelmet")
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("cinnamonarmorhelmet")
 				.setRegistryName("cinnamonarmorhelmet").func_77637_a(mcreator_chaosModArmors.tab));
 		// Only the chest piece has a tick hook; the other three pieces behave as plain armor.
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -52,9 +52,9 @@ public class mcreator_cinnamonArmor extends chaotica.ModElement {
 			}
 		}).func_77655_b("cinnamonarmorbody").setRegistryName("cinnamonarmorbody")
 				.func_77637_a(mcreator_chaosModArmors.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("cinnamonarmorlegs")
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("cinnamonarmorlegs")
 				.setRegistryName("cinnamonarmorlegs").func_77637_a(mcreator_chaosModArmors.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("cinnamonarmorboots")
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("cinnamonarmorboots")
 				.setRegistryName("cinnamonarmorboots").func_77637_a(mcreator_chaosModArmors.tab));
 	}
 	@Override

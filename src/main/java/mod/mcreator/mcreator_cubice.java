@@ -160,7 +160,7 @@ extends chaotica.ModElement{
         }
 
         protected
-        void dropRareDrop(int par1){
+        void dropRareDrop(int looting){
 
             func_145779_a(new ItemStack(mcreator_star.block,1).func_77973_b(),1);
         }

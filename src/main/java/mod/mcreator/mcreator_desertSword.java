@@ -34,9 +34,9 @@ public class mcreator_desertSword extends chaotica.ModElement {
             }
 
             @Override
-            public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
+            public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
                // super runs first, so the base sword hit handling happens before the procedure.
-               super.func_77644_a(itemstack, entity, entity2);
+               super.func_77644_a(itemstack, entity, sourceentity);
                HashMap $_dependencies = new HashMap();
                // Only the first entity argument, the one being hit, is passed. The attacker never
                // reaches the procedure.

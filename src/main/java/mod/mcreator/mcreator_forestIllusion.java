@@ -189,7 +189,7 @@ public class mcreator_forestIllusion extends chaotica.ModElement {
 
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 
 			this.func_145779_a(
 					new ItemStack(mcreator_forestSoul.block, 1).func_77973_b(),

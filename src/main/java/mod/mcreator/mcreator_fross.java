@@ -187,9 +187,9 @@ public class mcreator_fross extends chaotica.ModElement {
         }
 
         /**
-         * par1 is ignored, and the drop is always one frossine item.
+         * looting is ignored, and the drop is always one frossine item.
          */
-        protected void dropRareDrop(int par1) {
+        protected void dropRareDrop(int looting) {
 
             func_145779_a(new ItemStack(mcreator_frossine.block, 1).func_77973_b(), 1);
         }

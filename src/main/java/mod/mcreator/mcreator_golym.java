@@ -138,7 +138,7 @@ public class mcreator_golym extends chaotica.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
 		}
 
-		protected void dropRareDrop(int p_70600_1_) {
+		protected void dropRareDrop(int looting) {
 			// Drops one item per call, whatever the argument.
 			func_145779_a(new ItemStack(mcreator_compressedPeppermintSoul.block, 1).func_77973_b(), 1);
 		}

@@ -34,8 +34,8 @@ func_77637_a(mcreator_c4.tab); }
  */
 public int func_77619_b() {
 return 0; }
-public int func_77626_a(ItemStack par1ItemStack) {
+public int func_77626_a(ItemStack stack) {
 return 0; }
-public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+public float func_150893_a(ItemStack stack, IBlockState state) {
 return 1F; } }
 }

@@ -24,15 +24,15 @@ public mcreator_mezonArmor(chaotica instance) {
 super(instance);
 // Durability 55, enchantability 9, toughness 2.1, no equip sound. The protection array is read by
 // slot index: boots 2, legs 6, chest 8, helmet 3.
-ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MEZONARMOR", "chaotica:mezon_", 55, new int[] { 2, 6, 8, 3, }, 9, null, 2.1f);
+ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MEZONARMOR", "chaotica:mezon_", 55, new int[] { 2, 6, 8, 3, }, 9, null, 2.1f);
 // All four pieces share the single material created above, so changing it affects the whole set.
-instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mezonarmorhelmet").setRegistryName("mezonarmorhelmet")
+instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("mezonarmorhelmet").setRegistryName("mezonarmorhelmet")
 .func_77637_a(mcreator_chaosModArmors.tab));
-instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mezonarmorbody").setRegistryName("mezonarmorbody")
+instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("mezonarmorbody").setRegistryName("mezonarmorbody")
 .func_77637_a(mcreator_chaosModArmors.tab));
-instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mezonarmorlegs").setRegistryName("mezonarmorlegs")
+instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("mezonarmorlegs").setRegistryName("mezonarmorlegs")
 .func_77637_a(mcreator_chaosModArmors.tab));
-instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mezonarmorboots").setRegistryName("mezonarmorboots")
+instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("mezonarmorboots").setRegistryName("mezonarmorboots")
 .func_77637_a(mcreator_chaosModArmors.tab)); }
 /**
  * Each field is injected only after its item is registered; a name mismatch leaves that piece

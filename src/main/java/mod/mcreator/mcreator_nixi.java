@@ -128,7 +128,7 @@ public class mcreator_nixi extends chaotica.ModElement {
 
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a((new ItemStack(Blocks.field_180401_cv, 1)).func_77973_b(), 1);
 		}
 	}

@@ -264,7 +264,7 @@ public class mcreator_peppermintdasher2 extends chaotica.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2D);
 		}
 
-		protected void dropRareDrop(int chance) {
+		protected void dropRareDrop(int looting) {
 			func_145779_a(new ItemStack(mcreator_coin.block, 1).func_77973_b(), 1);
 		}
 	}

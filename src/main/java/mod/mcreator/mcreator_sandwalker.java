@@ -134,7 +134,7 @@ public class mcreator_sandwalker extends chaotica.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(Items.field_151087_ck, 1).func_77973_b(), 1);
 		}
 	}

@@ -173,7 +173,7 @@ public class mcreator_snowwalker extends chaotica.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			func_145779_a(
 					new ItemStack(mcreator_frostSoul.block, 1).func_77973_b(), 1);
 		}

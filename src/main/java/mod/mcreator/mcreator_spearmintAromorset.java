@@ -30,22 +30,22 @@ public class mcreator_spearmintAromorset extends chaotica.ModElement {
 		// The material is created once here and shared by all four pieces. Putting it in each
 		// supplier would add a duplicate enum entry. Reductions are indexed by slot: boots 6, legs
 		// 9, chest 14, helmet 6. Textures resolve from the "chaotica:spearmint_" prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPEARMINTAROMORSET",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SPEARMINTAROMORSET",
 				"chaotica:spearmint_", 100, new int[] {6,9,14,6}, 9, null, 1.75f);
 		// Every piece passes render index 0. Each registry name below has to match its
 		// ObjectHolder path.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("spearmintaromorsethelmet").setRegistryName("spearmintaromorsethelmet")
 				.func_77637_a(mcreator_chaosModArmors.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("spearmintaromorsetbody").setRegistryName("spearmintaromorsetbody")
 				.func_77637_a(mcreator_chaosModArmors.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("spearmintaromorsetlegs").setRegistryName("spearmintaromorsetlegs")
 				.func_77637_a(mcreator_chaosModArmors.tab));
 		// Only the boots override onArmorTick, so the procedure runs each tick only while the
 		// boots are worn.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{

@@ -146,7 +146,7 @@ public class mcreator_spearmintIllusion extends chaotica.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(12);
 		}
-		protected void dropRareDrop(int chance) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(mcreator_spark.block, 1).func_77973_b(), 1);
 		}
 	}

@@ -135,7 +135,7 @@ public class mcreator_spearmintStalker extends chaotica.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(
 					new ItemStack(mcreator_spark.block, 1).func_77973_b(), 1);
 		}

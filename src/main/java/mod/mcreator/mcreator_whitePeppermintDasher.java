@@ -138,7 +138,7 @@ public class mcreator_whitePeppermintDasher extends chaotica.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(mcreator_coin.block, 1).func_77973_b(), 1);
 		}
 

@@ -29,18 +29,18 @@ public class mcreator_wintermintArmor extends chaotica.ModElement {
 		// Per-slot reductions are ordered feet, legs, chest, head, so boots get 4, leggings 7,
 		// chestplate 10 and helmet 4. Durability 50 multiplies the vanilla per-slot base, so the
 		// helmet gets 11 × 50 = 550.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WINTERMINTARMOR", "chaotica:wintermint_", 50,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WINTERMINTARMOR", "chaotica:wintermint_", 50,
 				new int[]{4, 7, 10, 4}, 9, (net.minecraft.util.SoundEvent) null, 2.5f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("wintermintarmorhelmet").setRegistryName("wintermintarmorhelmet")
 				.func_77637_a(mcreator_chaosModArmors.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("wintermintarmorbody").setRegistryName("wintermintarmorbody")
 				.func_77637_a(mcreator_chaosModArmors.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("wintermintarmorlegs").setRegistryName("wintermintarmorlegs")
 				.func_77637_a(mcreator_chaosModArmors.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("wintermintarmorboots").setRegistryName("wintermintarmorboots")
 				.func_77637_a(mcreator_chaosModArmors.tab));
 	}

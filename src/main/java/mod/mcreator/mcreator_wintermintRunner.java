@@ -125,7 +125,7 @@ public class mcreator_wintermintRunner extends chaotica.ModElement {
 			}
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			func_145779_a(new ItemStack(mcreator_winterPick.block, 1).func_77973_b(), 1);
 		}
 	}
