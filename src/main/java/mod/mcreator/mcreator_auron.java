@@ -16,7 +16,7 @@ public class mcreator_auron extends chaotica.ModElement {
 	 * goes through the field and sees the injected value. It is still null during construction.
 	 */
 	@GameRegistry.ObjectHolder("chaotica:auron")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_auron(chaotica instance) {
 		super(instance);
 		// A supplier, so the item is only built when the registry asks for it.
@@ -27,7 +27,7 @@ public class mcreator_auron extends chaotica.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. It relies on the holder already being filled in when model registration
 		// runs.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chaotica:auron", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chaotica:auron", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

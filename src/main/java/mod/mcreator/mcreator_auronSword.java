@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_auronSword extends chaotica.ModElement {
 	@GameRegistry.ObjectHolder("chaotica:auronsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_auronSword(chaotica instance) {
 		super(instance);
 		// EnumHelper adds a new tool material constant each time the supplier runs, so it must run
@@ -50,6 +50,6 @@ public class mcreator_auronSword extends chaotica.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chaotica:auronsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chaotica:auronsword", "inventory"));
 	}
 }

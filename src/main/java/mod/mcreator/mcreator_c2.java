@@ -15,7 +15,7 @@ public class mcreator_c2 extends chaotica.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// The icon is one novonPickaxe. It is read on request, after registration.
-			return new ItemStack(mcreator_novonPickaxe.block, 1);
+			return new ItemStack(mcreator_novonPickaxe.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

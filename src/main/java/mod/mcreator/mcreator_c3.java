@@ -15,7 +15,7 @@ public class mcreator_c3 extends chaotica.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// The icon is one chaosBlade. It is read on request, after registration.
-			return new ItemStack(mcreator_chaosBlade.block, 1);
+			return new ItemStack(mcreator_chaosBlade.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -15,7 +15,7 @@ public class mcreator_c4 extends chaotica.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// The icon is one netherSoul. It is read on request, after registration.
-			return new ItemStack(mcreator_netherSoul.block, 1);
+			return new ItemStack(mcreator_netherSoul.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

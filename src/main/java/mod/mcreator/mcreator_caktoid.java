@@ -107,7 +107,7 @@ public class mcreator_caktoid extends chaotica.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_desertSoul.block, 1).func_77973_b();
+			return new ItemStack(mcreator_desertSoul.item, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -169,7 +169,7 @@ public class mcreator_caktoid extends chaotica.ModElement {
 			field_70170_p.func_72838_d(entityarrow);
 		}
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(mcreator_desertSoul.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_desertSoul.item, 1).func_77973_b(), 1);
 		}
 	}
 	/**

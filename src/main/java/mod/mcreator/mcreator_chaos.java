@@ -16,7 +16,7 @@ public class mcreator_chaos extends chaotica.ModElement {
 	 * items are registered.
 	 */
 	@GameRegistry.ObjectHolder("chaotica:chaos")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_chaos(chaotica instance) {
 		super(instance);
 		// The registry name set in the item must equal the holder path "chaos" for the field to be
@@ -27,7 +27,7 @@ public class mcreator_chaos extends chaotica.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("chaotica:chaos", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_chaosBlade extends chaotica.ModElement {
 	@GameRegistry.ObjectHolder("chaotica:chaosblade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_chaosBlade(chaotica instance) {
 		super(instance);
 		// Tool material: harvest level 1, 1000000 uses, efficiency 6, damage 28, enchantability
@@ -35,7 +35,7 @@ public class mcreator_chaosBlade extends chaotica.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs after item registration, when the holder field is filled.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("chaotica:chaosblade", "inventory"));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_chaosChunk extends chaotica.ModElement {
 	@GameRegistry.ObjectHolder("chaotica:chaoschunk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_chaosChunk(chaotica instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -21,7 +21,7 @@ public class mcreator_chaosChunk extends chaotica.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("chaotica:chaoschunk", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_chaosGem extends chaotica.ModElement {
    @GameRegistry.ObjectHolder("chaotica:chaosgem")
-   public static final Item block;
+   public static final Item item;
 
    public mcreator_chaosGem(chaotica instance) {
       super(instance);
@@ -27,13 +27,13 @@ public class mcreator_chaosGem extends chaotica.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chaotica:chaosgem", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chaotica:chaosgem", "inventory"));
    }
 
    static {
       // Stays null until Forge injects the registered item after registration, so reading it
       // earlier yields null.
-      block = null;
+      item = null;
    }
 
    public static class ItemCustom extends Item {

@@ -214,8 +214,8 @@ public class mcreator_chaosIllusion extends chaotica.ModElement {
       }
 
       protected Item func_146068_u() {
-         // Wrapping in an ItemStack turns mcreator_chaos.block into its item form for the drop.
-         return (new ItemStack(mcreator_chaos.block, 1)).func_77973_b();
+         // Wrapping mcreator_chaos.item in an ItemStack only to read it back gives that item for the drop.
+         return (new ItemStack(mcreator_chaos.item, 1)).func_77973_b();
       }
 
       public SoundEvent func_184639_G() {
@@ -266,7 +266,7 @@ public class mcreator_chaosIllusion extends chaotica.ModElement {
       }
 
       protected void dropRareDrop(int looting) {
-         this.func_145779_a((new ItemStack(mcreator_chaos.block, 1)).func_77973_b(), 1);
+         this.func_145779_a((new ItemStack(mcreator_chaos.item, 1)).func_77973_b(), 1);
       }
    }
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_chaosPick extends chaotica.ModElement {
    @GameRegistry.ObjectHolder("chaotica:chaospick")
-   public static final Item block;
+   public static final Item item;
 
    public mcreator_chaosPick(chaotica instance) {
       super(instance);
@@ -37,10 +37,10 @@ public class mcreator_chaosPick extends chaotica.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chaotica:chaospick", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chaotica:chaospick", "inventory"));
    }
 
    static {
-      block = null;
+      item = null;
    }
 }

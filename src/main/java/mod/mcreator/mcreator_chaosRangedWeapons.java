@@ -14,7 +14,7 @@ public class mcreator_chaosRangedWeapons extends chaotica.ModElement {
       @SideOnly(Side.CLIENT)
       public ItemStack func_78016_d() {
          // The icon stack is created only when the client draws the tab, after the staff exists.
-         return new ItemStack(mcreator_spearmintStaff.block, 1);
+         return new ItemStack(mcreator_spearmintStaff.item, 1);
       }
 
       @SideOnly(Side.CLIENT)

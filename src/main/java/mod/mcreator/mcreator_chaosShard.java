@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_chaosShard extends chaotica.ModElement {
    @GameRegistry.ObjectHolder("chaotica:chaosshard")
-   public static final Item block;
+   public static final Item item;
 
    public mcreator_chaosShard(chaotica instance) {
       super(instance);
@@ -25,12 +25,12 @@ public class mcreator_chaosShard extends chaotica.ModElement {
    public void registerModels(ModelRegistryEvent event) {
       // Passes null if the holder was never filled, so the item must be registered before models
       // are.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chaotica:chaosshard", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chaotica:chaosshard", "inventory"));
    }
 
    static {
       // Stays null until Forge injects the registered item.
-      block = null;
+      item = null;
    }
 
    public static class ItemCustom extends Item {

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Item-only element with no block behind it; the field is named block but holds an Item.
+ * Item-only element with no block behind it.
  */
 public class mcreator_chaosStaffProjectile extends chaotica.ModElement {
 	/**
@@ -19,7 +19,7 @@ public class mcreator_chaosStaffProjectile extends chaotica.ModElement {
 	 * "chaotica:" plus the registry name set below, or registerModels gets null.
 	 */
 	@GameRegistry.ObjectHolder("chaotica:chaosstaffprojectile")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_chaosStaffProjectile(chaotica instance) {
 		super(instance);
 		// The supplier defers construction until the mod's item registration runs.
@@ -28,7 +28,7 @@ public class mcreator_chaosStaffProjectile extends chaotica.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("chaotica:chaosstaffprojectile", "inventory"));
 	}
 	public static class ItemCustom extends Item {

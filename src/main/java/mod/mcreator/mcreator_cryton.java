@@ -19,7 +19,7 @@ extends chaotica.ModElement{
      * until registry injection has run.
      */
     @GameRegistry.ObjectHolder("chaotica:cryton")
-    public static final Item block=null;
+    public static final Item item=null;
 
     public mcreator_cryton(chaotica instance){
 
@@ -34,7 +34,7 @@ extends chaotica.ModElement{
     public void registerModels(ModelRegistryEvent event){
         // Depends on the injected field above, so this must run after item registration; metadata
         // 0 maps to the "inventory" variant.
-        ModelLoader.setCustomModelResourceLocation(block,0,new ModelResourceLocation("chaotica:cryton","inventory"));
+        ModelLoader.setCustomModelResourceLocation(item,0,new ModelResourceLocation("chaotica:cryton","inventory"));
     }
 
     public static class ItemCustom

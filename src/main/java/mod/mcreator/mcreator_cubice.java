@@ -118,7 +118,7 @@ extends chaotica.ModElement{
         Item func_146068_u(){
 
             // Builds a one-item stack only to read its item back.
-            return new ItemStack(mcreator_star.block,1).func_77973_b();
+            return new ItemStack(mcreator_star.item,1).func_77973_b();
         }
 
         public
@@ -162,7 +162,7 @@ extends chaotica.ModElement{
         protected
         void dropRareDrop(int looting){
 
-            func_145779_a(new ItemStack(mcreator_star.block,1).func_77973_b(),1);
+            func_145779_a(new ItemStack(mcreator_star.item,1).func_77973_b(),1);
         }
     }
 

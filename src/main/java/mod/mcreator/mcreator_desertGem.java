@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_desertGem extends chaotica.ModElement {
    @GameRegistry.ObjectHolder("chaotica:desertgem")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public mcreator_desertGem(chaotica instance) {
       super(instance);
@@ -26,7 +26,7 @@ public class mcreator_desertGem extends chaotica.ModElement {
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
       // Passes the injected item, so this must run after item registration or it passes null.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chaotica:desertgem", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chaotica:desertgem", "inventory"));
    }
 
    public static class ItemCustom extends Item {

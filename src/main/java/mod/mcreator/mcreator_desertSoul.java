@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_desertSoul extends chaotica.ModElement {
    @GameRegistry.ObjectHolder("chaotica:desertsoul")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public mcreator_desertSoul(chaotica instance) {
       super(instance);
@@ -26,7 +26,7 @@ public class mcreator_desertSoul extends chaotica.ModElement {
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
       // Uses the injected field, so it must run after items are registered.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chaotica:desertsoul", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chaotica:desertsoul", "inventory"));
    }
 
    public static class ItemCustom extends Item {

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_desertStone extends chaotica.ModElement {
    @GameRegistry.ObjectHolder("chaotica:desertstone")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public mcreator_desertStone(chaotica instance) {
       super(instance);
@@ -26,7 +26,7 @@ public class mcreator_desertStone extends chaotica.ModElement {
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
       // The path must equal the registry name "desertstone" set in ItemCustom.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chaotica:desertstone", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chaotica:desertstone", "inventory"));
    }
 
    public static class ItemCustom extends Item {

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_desertSword extends chaotica.ModElement {
    @GameRegistry.ObjectHolder("chaotica:desertsword")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public mcreator_desertSword(chaotica instance) {
       super(instance);
@@ -52,7 +52,7 @@ public class mcreator_desertSword extends chaotica.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      // block is the injected sword item, and it is set only after item registration.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chaotica:desertsword", "inventory"));
+      // item is the injected sword item, and it is set only after item registration.
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chaotica:desertsword", "inventory"));
    }
 }

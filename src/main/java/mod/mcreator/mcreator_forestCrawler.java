@@ -160,7 +160,7 @@ public class mcreator_forestCrawler extends chaotica.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The count of 1 only builds the stack. Only its Item is returned.
-			return (new ItemStack(mcreator_forestSoul.block, 1)).func_77973_b();
+			return (new ItemStack(mcreator_forestSoul.item, 1)).func_77973_b();
 		}
 
 		@Override
@@ -207,7 +207,7 @@ public class mcreator_forestCrawler extends chaotica.ModElement {
 
 		protected void dropRareDrop(int looting) {
 			this.func_145779_a(
-					(new ItemStack(mcreator_forestSoul.block, 1)).func_77973_b(),
+					(new ItemStack(mcreator_forestSoul.item, 1)).func_77973_b(),
 					1);
 		}
 

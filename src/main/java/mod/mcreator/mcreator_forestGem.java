@@ -17,7 +17,7 @@ public class mcreator_forestGem extends chaotica.ModElement {
 	 * then it reads null, so this path must match the name given to setRegistryName in ItemCustom.
 	 */
 	@GameRegistry.ObjectHolder("chaotica:forestgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_forestGem(chaotica instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_forestGem extends chaotica.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Passes the injected field, so it must already be filled when models register.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("chaotica:forestgem", "inventory"));
 	}
 

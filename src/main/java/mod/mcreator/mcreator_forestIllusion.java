@@ -121,8 +121,8 @@ public class mcreator_forestIllusion extends chaotica.ModElement {
 		protected Item func_146068_u() {
 
 			// Builds a one-item stack only to read its item back. This depends on
-			// mcreator_forestSoul.block already being injected.
-			return new ItemStack(mcreator_forestSoul.block, 1).func_77973_b();
+			// mcreator_forestSoul.item already being injected.
+			return new ItemStack(mcreator_forestSoul.item, 1).func_77973_b();
 
 		}
 
@@ -192,7 +192,7 @@ public class mcreator_forestIllusion extends chaotica.ModElement {
 		protected void dropRareDrop(int looting) {
 
 			this.func_145779_a(
-					new ItemStack(mcreator_forestSoul.block, 1).func_77973_b(),
+					new ItemStack(mcreator_forestSoul.item, 1).func_77973_b(),
 					1);
 
 		}

@@ -17,7 +17,7 @@ public class mcreator_forestSoul extends chaotica.ModElement {
 	 * mcreator_forestIllusion also reads this field for its drops.
 	 */
 	@GameRegistry.ObjectHolder("chaotica:forestsoul")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_forestSoul(chaotica instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_forestSoul extends chaotica.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path reuses the registry name "forestsoul", so the two must change together.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("chaotica:forestsoul", "inventory"));
 	}
 

@@ -17,7 +17,7 @@ public class mcreator_forestStone extends chaotica.ModElement {
 	 * null and registerModels passes null.
 	 */
 	@GameRegistry.ObjectHolder("chaotica:foreststone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_forestStone(chaotica instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_forestStone extends chaotica.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("chaotica:foreststone", "inventory"));
 	}
 

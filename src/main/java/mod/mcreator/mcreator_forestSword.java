@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_forestSword extends chaotica.ModElement {
 
 	@GameRegistry.ObjectHolder("chaotica:forestsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_forestSword(chaotica instance) {
 		super(instance);
@@ -37,7 +37,7 @@ public class mcreator_forestSword extends chaotica.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("chaotica:forestsword", "inventory"));
 	}
 

@@ -135,7 +135,7 @@ public class mcreator_fross extends chaotica.ModElement {
 
         protected Item func_146068_u() {
             // The one-item stack exists only to read its item back.
-            return new ItemStack(mcreator_star.block, 1).func_77973_b();
+            return new ItemStack(mcreator_star.item, 1).func_77973_b();
         }
 
         @Override
@@ -191,7 +191,7 @@ public class mcreator_fross extends chaotica.ModElement {
          */
         protected void dropRareDrop(int looting) {
 
-            func_145779_a(new ItemStack(mcreator_frossine.block, 1).func_77973_b(), 1);
+            func_145779_a(new ItemStack(mcreator_frossine.item, 1).func_77973_b(), 1);
         }
     }
 

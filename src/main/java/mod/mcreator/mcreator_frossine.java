@@ -20,7 +20,7 @@ public class mcreator_frossine extends chaotica.ModElement {
      * stays null until then.
      */
     @GameRegistry.ObjectHolder("chaotica:frossine")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_frossine(chaotica instance) {
         super(instance);
@@ -32,8 +32,8 @@ public class mcreator_frossine extends chaotica.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
 
-        // This must run after item registration, or block is still null.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chaotica:frossine", "inventory"));
+        // This must run after item registration, or item is still null.
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chaotica:frossine", "inventory"));
     }
 
     public static class ItemCustom extends Item {

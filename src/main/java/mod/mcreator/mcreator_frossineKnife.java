@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_frossineKnife extends chaotica.ModElement {
 
     @GameRegistry.ObjectHolder("chaotica:frossineknife")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_frossineKnife(chaotica instance) {
         super(instance);
@@ -64,6 +64,6 @@ public class mcreator_frossineKnife extends chaotica.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
 
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chaotica:frossineknife", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chaotica:frossineknife", "inventory"));
     }
 }

@@ -19,7 +19,7 @@ public class mcreator_frostSoul extends chaotica.ModElement {
 	 * goes through the field and sees the injected value. It is still null during construction.
 	 */
 	@GameRegistry.ObjectHolder("chaotica:frostsoul")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_frostSoul(chaotica instance) {
 		super(instance);
 		// A supplier, so the item is only built when the registry asks for it.
@@ -30,7 +30,7 @@ public class mcreator_frostSoul extends chaotica.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. It relies on the holder already being filled in when model registration
 		// runs.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chaotica:frostsoul", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chaotica:frostsoul", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -97,9 +97,8 @@ public class mcreator_golym extends chaotica.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Wrapping the coin block in a stack only to read its item yields the coin's item
-			// form.
-			return (new ItemStack(mcreator_coin.block, 1)).func_77973_b();
+			// Wrapping the coin in a stack only to read its item back yields the coin itself.
+			return (new ItemStack(mcreator_coin.item, 1)).func_77973_b();
 
 		}
 
@@ -140,7 +139,7 @@ public class mcreator_golym extends chaotica.ModElement {
 
 		protected void dropRareDrop(int looting) {
 			// Drops one item per call, whatever the argument.
-			func_145779_a(new ItemStack(mcreator_compressedPeppermintSoul.block, 1).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_compressedPeppermintSoul.item, 1).func_77973_b(), 1);
 		}
 	}
 

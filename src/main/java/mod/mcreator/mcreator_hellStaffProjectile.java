@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_hellStaffProjectile extends chaotica.ModElement {
 	@GameRegistry.ObjectHolder("chaotica:hellstaffprojectile")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_hellStaffProjectile(chaotica instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -23,7 +23,7 @@ public class mcreator_hellStaffProjectile extends chaotica.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("chaotica:hellstaffprojectile", "inventory"));	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_illusionGem2 extends chaotica.ModElement {
 	@GameRegistry.ObjectHolder("chaotica:illusiongem2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_illusionGem2(chaotica instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -24,7 +24,7 @@ public class mcreator_illusionGem2 extends chaotica.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("chaotica:illusiongem2", "inventory"));	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -20,7 +20,7 @@ public class mcreator_illusionGem5 extends chaotica.ModElement {
      * null if the name differs from setRegistryName.
      */
     @GameRegistry.ObjectHolder("chaotica:illusiongem5")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_illusionGem5(chaotica instance) {
         super(instance);
@@ -32,12 +32,12 @@ public class mcreator_illusionGem5 extends chaotica.ModElement {
     }
 
     /**
-     * Client only. block must already be injected when this runs.
+     * Client only. item must already be injected when this runs.
      */
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chaotica:illusiongem5", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chaotica:illusiongem5", "inventory"));
     }
 
     public static class ItemCustom extends Item {
@@ -45,7 +45,7 @@ public class mcreator_illusionGem5 extends chaotica.ModElement {
             this.func_77656_e(0);
             this.field_77777_bU = 64;
             this.func_77655_b("illusiongem5");
-            // Must equal the ObjectHolder path, or block is never filled.
+            // Must equal the ObjectHolder path, or item is never filled.
             setRegistryName("illusiongem5");
 
             this.func_77637_a(mcreator_c4.tab);

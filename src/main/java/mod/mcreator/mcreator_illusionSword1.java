@@ -16,7 +16,7 @@ public class mcreator_illusionSword1 extends chaotica.ModElement {
      * Forge injects the item once "illusionsword1" is registered. It is null until then.
      */
     @GameRegistry.ObjectHolder("chaotica:illusionsword1")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_illusionSword1(chaotica instance) {
         super(instance);
@@ -40,6 +40,6 @@ public class mcreator_illusionSword1 extends chaotica.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chaotica:illusionsword1", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chaotica:illusionsword1", "inventory"));
     }
 }

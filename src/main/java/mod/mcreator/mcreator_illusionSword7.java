@@ -16,7 +16,7 @@ public class mcreator_illusionSword7 extends chaotica.ModElement {
      * Forge injects the item once "illusionsword7" is registered. It is null until then.
      */
     @GameRegistry.ObjectHolder("chaotica:illusionsword7")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_illusionSword7(chaotica instance) {
         super(instance);
@@ -40,6 +40,6 @@ public class mcreator_illusionSword7 extends chaotica.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chaotica:illusionsword7", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chaotica:illusionsword7", "inventory"));
     }
 }

@@ -15,14 +15,14 @@ public class mcreator_longIronRod extends chaotica.ModElement {
  * Stays null until the item registered under chaotica:longironrod is injected, so read it only
  * after registration.
  */
-@GameRegistry.ObjectHolder("chaotica:longironrod") public static final Item block = null;
+@GameRegistry.ObjectHolder("chaotica:longironrod") public static final Item item = null;
 public mcreator_longIronRod(chaotica instance) {
 super(instance);
 // The supplier defers construction until the mod's item list is consumed, not when this element is
 // built.
 instance.items.add(() -> new mcreator_longIronRod.ItemCustom()); }
 @SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chaotica:longironrod", "inventory")); }
+ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chaotica:longironrod", "inventory")); }
 public static class ItemCustom extends Item {
 public ItemCustom() {
 func_77656_e(0);

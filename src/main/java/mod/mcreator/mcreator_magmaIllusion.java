@@ -81,7 +81,7 @@ this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this)); }
 return EnumCreatureAttribute.UNDEFINED; }
 @Override protected Item func_146068_u() {
 // The one-item stack is built only to read its item back; its count has no effect on the drop.
-return new ItemStack(mcreator_netherSoul.block, 1).func_77973_b(); }
+return new ItemStack(mcreator_netherSoul.item, 1).func_77973_b(); }
 @Override public SoundEvent func_184639_G() {
 // Looked up by name on every call, so each sound must be registered under exactly this name.
 return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:IllusionAMB")); }

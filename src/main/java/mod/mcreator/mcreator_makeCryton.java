@@ -10,5 +10,5 @@ super(instance); }
 @Override public void init(FMLInitializationEvent event) {
 // Smelting one cryton ore gives one cryton and 2.0 experience.
 GameRegistry.addSmelting(new ItemStack(mcreator_crytonOre.block, 1),
-new ItemStack(mcreator_cryton.block, 1), 2.0f); }
+new ItemStack(mcreator_cryton.item, 1), 2.0f); }
 }

@@ -14,13 +14,13 @@ public class mcreator_mezon extends chaotica.ModElement {
 /**
  * Stays null until the item registered under chaotica:mezon is injected.
  */
-@GameRegistry.ObjectHolder("chaotica:mezon") public static final Item block = null;
+@GameRegistry.ObjectHolder("chaotica:mezon") public static final Item item = null;
 public mcreator_mezon(chaotica instance) {
 super(instance);
 // The supplier defers construction until the mod's item list is consumed.
 instance.items.add(() -> new mcreator_mezon.ItemCustom()); }
 @SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chaotica:mezon", "inventory")); }
+ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chaotica:mezon", "inventory")); }
 public static class ItemCustom extends Item {
 public ItemCustom() {
 func_77656_e(0);

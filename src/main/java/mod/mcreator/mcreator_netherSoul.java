@@ -16,7 +16,7 @@ public class mcreator_netherSoul extends chaotica.ModElement {
      * registry name set in ItemCustom must match, or the field stays null.
      */
     @GameRegistry.ObjectHolder("chaotica:nethersoul")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_netherSoul(chaotica instance) {
         super(instance);
@@ -28,7 +28,7 @@ public class mcreator_netherSoul extends chaotica.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // This reads the filled field, so it must run after item registration. Only metadata 0
         // gets a model.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chaotica:nethersoul", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chaotica:nethersoul", "inventory"));
     }
 
     /**

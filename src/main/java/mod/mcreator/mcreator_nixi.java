@@ -95,8 +95,8 @@ public class mcreator_nixi extends chaotica.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// Wrapping the block in a one-item stack gives back its item form.
-			return (new ItemStack(mcreator_star.block, 1)).func_77973_b();
+			// Wrapping the item in a one-item stack gives back the same item.
+			return (new ItemStack(mcreator_star.item, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -17,7 +17,7 @@ public class mcreator_norbonDust extends chaotica.ModElement {
      * null unless ItemCustom sets that same registry name.
      */
     @GameRegistry.ObjectHolder("chaotica:norbondust")
-	public static final Item block = null;
+	public static final Item item = null;
     public mcreator_norbonDust(chaotica instance) {
         super(instance);
         instance.items.add(() -> new mod.mcreator.mcreator_norbonDust.ItemCustom());
@@ -28,7 +28,7 @@ public class mcreator_norbonDust extends chaotica.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
         // This reads the filled field, so it must run after item registration. Only metadata 0
         // gets an inventory model.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chaotica:norbondust", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chaotica:norbondust", "inventory"));
     }
     /**
      * The overrides below return fixed values whatever stack or state is passed.

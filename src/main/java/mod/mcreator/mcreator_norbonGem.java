@@ -17,7 +17,7 @@ public class mcreator_norbonGem extends chaotica.ModElement {
      * if ItemCustom uses a different registry name.
      */
     @GameRegistry.ObjectHolder("chaotica:norbongem")
-	public static final Item block = null;
+	public static final Item item = null;
     public mcreator_norbonGem(chaotica instance) {
         super(instance);
         instance.items.add(() -> new mod.mcreator.mcreator_norbonGem.ItemCustom());
@@ -28,7 +28,7 @@ public class mcreator_norbonGem extends chaotica.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
         // This reads the filled field, so it must run after item registration. Only metadata 0
         // gets an inventory model.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chaotica:norbongem", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chaotica:norbongem", "inventory"));
     }
     /**
      * The overrides below return constants and ignore their arguments.

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_norbonSword extends chaotica.ModElement {
 
     @GameRegistry.ObjectHolder("chaotica:norbonsword")
-	public static final Item block = null;
+	public static final Item item = null;
     public mcreator_norbonSword(chaotica instance) {
         super(instance);
         // The material has harvest level 1, 10000 uses, efficiency 4, damage 32 and enchantability
@@ -36,6 +36,6 @@ public class mcreator_norbonSword extends chaotica.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chaotica:norbonsword", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chaotica:norbonsword", "inventory"));
     }
 }

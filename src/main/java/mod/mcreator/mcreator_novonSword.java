@@ -20,7 +20,7 @@ public class mcreator_novonSword extends chaotica.ModElement
 	 * Forge fills this with the registered sword. It is null until item registration has run.
 	 */
 	@GameRegistry.ObjectHolder("chaotica:novonsword")
-	public static final Item block = null;
+	public static final Item item = null;
     public mcreator_novonSword(chaotica instance)
     {
         super(instance);
@@ -43,6 +43,6 @@ public class mcreator_novonSword extends chaotica.ModElement
     @Override
    public void registerModels(ModelRegistryEvent event)
    {
-       ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chaotica:novonsword", "inventory"));
+       ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chaotica:novonsword", "inventory"));
     }
 }

@@ -77,9 +77,9 @@ public class mcreator_oreTranqys extends chaotica.ModElement
     	public Item func_180660_a(IBlockState state, Random random, int fortune)
     	{
         	// random and fortune are ignored, so the same item comes back every time. The stack is
-        	// built only to get its item. mcreator_qaav.block must be filled before any ore is
+        	// built only to get its item. mcreator_qaav.item must be filled before any ore is
         	// broken.
-        	return new ItemStack(mcreator_qaav.block, 1).func_77973_b();
+        	return new ItemStack(mcreator_qaav.item, 1).func_77973_b();
    	}
    }
 }

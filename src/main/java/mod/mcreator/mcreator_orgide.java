@@ -17,7 +17,7 @@ public class mcreator_orgide extends chaotica.ModElement
 	 * registration, so only read it after that.
 	 */
 	@GameRegistry.ObjectHolder("chaotica:orgide")
-	public static final Item block = null;
+	public static final Item item = null;
     public mcreator_orgide(chaotica instance)
     {
         super(instance);
@@ -31,7 +31,7 @@ public class mcreator_orgide extends chaotica.ModElement
    public void registerModels(ModelRegistryEvent event)
    {
        // The model name must match the registry name set in ItemCustom, under the chaotica domain.
-       ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chaotica:orgide", "inventory"));
+       ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chaotica:orgide", "inventory"));
     }
 
    public static class ItemCustom extends Item

@@ -20,7 +20,7 @@ public class mcreator_paphPickaxe extends chaotica.ModElement
 	 * Forge fills this with the registered pickaxe. It is null until item registration has run.
 	 */
 	@GameRegistry.ObjectHolder("chaotica:paphpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
     public mcreator_paphPickaxe(chaotica instance)
     {
         super(instance);
@@ -43,6 +43,6 @@ public class mcreator_paphPickaxe extends chaotica.ModElement
     @Override
    public void registerModels(ModelRegistryEvent event)
    {
-       ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chaotica:paphpickaxe", "inventory"));
+       ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chaotica:paphpickaxe", "inventory"));
     }
 }

@@ -17,7 +17,7 @@ public class mcreator_papharbon extends chaotica.ModElement
 	 * registration, so only read it after that.
 	 */
 	@GameRegistry.ObjectHolder("chaotica:papharbon")
-	public static final Item block = null;
+	public static final Item item = null;
     public mcreator_papharbon(chaotica instance)
     {
         super(instance);
@@ -31,7 +31,7 @@ public class mcreator_papharbon extends chaotica.ModElement
    public void registerModels(ModelRegistryEvent event)
    {
        // The model name must match the registry name set in ItemCustom, under the chaotica domain.
-       ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chaotica:papharbon", "inventory"));
+       ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chaotica:papharbon", "inventory"));
     }
 
    public static class ItemCustom extends Item

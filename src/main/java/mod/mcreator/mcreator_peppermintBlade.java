@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_peppermintBlade extends chaotica.ModElement {
 	@GameRegistry.ObjectHolder("chaotica:peppermintblade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_peppermintBlade(chaotica instance) {
 		super(instance);
 		
@@ -36,6 +36,6 @@ public class mcreator_peppermintBlade extends chaotica.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chaotica:peppermintblade", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chaotica:peppermintblade", "inventory"));
 	}
 }

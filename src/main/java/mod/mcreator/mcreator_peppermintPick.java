@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_peppermintPick extends chaotica.ModElement {
 	@GameRegistry.ObjectHolder("chaotica:peppermintpick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_peppermintPick(chaotica instance) {
 		super(instance);
 		
@@ -36,6 +36,6 @@ public class mcreator_peppermintPick extends chaotica.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chaotica:peppermintpick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chaotica:peppermintpick", "inventory"));
 	}
 }

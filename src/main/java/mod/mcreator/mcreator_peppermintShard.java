@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_peppermintShard extends chaotica.ModElement {
 	@GameRegistry.ObjectHolder("chaotica:peppermintshard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_peppermintShard(chaotica instance) {
 		super(instance);
 		
@@ -26,7 +26,7 @@ public class mcreator_peppermintShard extends chaotica.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chaotica:peppermintshard", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chaotica:peppermintshard", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

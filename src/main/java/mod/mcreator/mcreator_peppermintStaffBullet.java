@@ -16,7 +16,7 @@ public class mcreator_peppermintStaffBullet extends chaotica.ModElement {
 	 * field stays null.
 	 */
 	@GameRegistry.ObjectHolder("chaotica:peppermintstaffbullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_peppermintStaffBullet(chaotica instance) {
 		super(instance);
 		// The item is built when this supplier is run, not during this constructor.
@@ -27,7 +27,7 @@ public class mcreator_peppermintStaffBullet extends chaotica.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the injected field, so this must run after the item is registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chaotica:peppermintstaffbullet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chaotica:peppermintstaffbullet", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

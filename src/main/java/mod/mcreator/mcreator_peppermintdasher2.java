@@ -231,7 +231,7 @@ public class mcreator_peppermintdasher2 extends chaotica.ModElement {
 		protected Item func_146068_u() {
 			// The stack exists only to read the item back; its count of 1 does not reach the
 			// result.
-			return new ItemStack(mcreator_coin.block, 1).func_77973_b();
+			return new ItemStack(mcreator_coin.item, 1).func_77973_b();
 		}
 
 		@Override
@@ -265,7 +265,7 @@ public class mcreator_peppermintdasher2 extends chaotica.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			func_145779_a(new ItemStack(mcreator_coin.block, 1).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_coin.item, 1).func_77973_b(), 1);
 		}
 	}
 

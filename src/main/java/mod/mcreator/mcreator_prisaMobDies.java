@@ -48,77 +48,77 @@ public class mcreator_prisaMobDies extends chaotica.ModElement {
             if (!world.field_72995_K) {
                 // The int coordinates become exact doubles, so items appear at the block corner,
                 // not its centre. Each drop gets the same value of 10 from func_174867_a.
-                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_prisaSoul.block, 1));
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_prisaSoul.item, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
         }
         {
             if (!world.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_star.block, 1));
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_star.item, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
         }
         {
             if (!world.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_star.block, 1));
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_star.item, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
         }
         {
             if (!world.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_star.block, 1));
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_star.item, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
         }
         {
             if (!world.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_star.block, 1));
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_star.item, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
         }
         {
             if (!world.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_star.block, 1));
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_star.item, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
         }
         {
             if (!world.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_star.block, 1));
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_star.item, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
         }
         {
             if (!world.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_star.block, 1));
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_star.item, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
         }
         {
             if (!world.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_star.block, 1));
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_star.item, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
         }
         {
             if (!world.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_star.block, 1));
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_star.item, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
         }
         {
             if (!world.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_star.block, 1));
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_star.item, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }

@@ -16,7 +16,7 @@ public class mcreator_qaav extends chaotica.ModElement {
      * depends on that injection having happened first.
      */
     @GameRegistry.ObjectHolder("chaotica:qaav")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_qaav(chaotica instance) {
         super(instance);
@@ -26,7 +26,7 @@ public class mcreator_qaav extends chaotica.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chaotica:qaav", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chaotica:qaav", "inventory"));
     }
 
     public static class ItemCustom extends Item {
@@ -36,7 +36,7 @@ public class mcreator_qaav extends chaotica.ModElement {
             field_77777_bU = 64;
             func_77655_b("qaav");
             // This must match the "chaotica:qaav" used by the holder and the model location, or
-            // block is never filled.
+            // item is never filled.
             setRegistryName("qaav");
             func_77637_a(mcreator_c4.tab);
         }

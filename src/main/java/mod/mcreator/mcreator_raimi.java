@@ -12,11 +12,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Plain item registered as chaotica:raimi. The holder id, registry name and model location must
- * agree, or block stays null and no model is bound.
+ * agree, or item stays null and no model is bound.
  */
 public class mcreator_raimi extends chaotica.ModElement {
 	@GameRegistry.ObjectHolder("chaotica:raimi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_raimi(chaotica instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_raimi extends chaotica.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 is mapped, to the inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chaotica:raimi", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chaotica:raimi", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

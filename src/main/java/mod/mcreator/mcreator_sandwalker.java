@@ -99,7 +99,7 @@ public class mcreator_sandwalker extends chaotica.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned, so the stack count of 1 has no effect.
-			return new ItemStack(mcreator_desertSoul.block, 1).func_77973_b();
+			return new ItemStack(mcreator_desertSoul.item, 1).func_77973_b();
 		}
 
 		@Override

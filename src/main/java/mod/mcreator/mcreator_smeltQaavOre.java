@@ -14,6 +14,6 @@ public class mcreator_smeltQaavOre extends chaotica.ModElement {
 		// One ore block smelts into one mcreator_qaav item and gives 1 experience. This runs in
 		// init, after both holders are filled.
 		GameRegistry.addSmelting(new ItemStack(mcreator_oreQaav.block, 1),
-				new ItemStack(mcreator_qaav.block, 1), 1F);
+				new ItemStack(mcreator_qaav.item, 1), 1F);
 	}
 }

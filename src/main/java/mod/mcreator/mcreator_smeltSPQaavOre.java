@@ -14,6 +14,6 @@ public class mcreator_smeltSPQaavOre extends chaotica.ModElement {
 		// Gives the same output as the plain ore recipe, but three items per ore instead of one,
 		// with 1 experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_oreTranqys.block, 1),
-				new ItemStack(mcreator_qaav.block, 3), 1F);
+				new ItemStack(mcreator_qaav.item, 3), 1F);
 	}
 }

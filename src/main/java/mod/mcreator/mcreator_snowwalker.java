@@ -125,9 +125,9 @@ public class mcreator_snowwalker extends chaotica.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Builds a one-item stack only to get its Item. mcreator_frostSoul.block must already
+			// Builds a one-item stack only to get its Item. mcreator_frostSoul.item must already
 			// be filled when this is called.
-			return new ItemStack(mcreator_frostSoul.block, 1).func_77973_b();
+			return new ItemStack(mcreator_frostSoul.item, 1).func_77973_b();
 		}
 
 		/**
@@ -175,7 +175,7 @@ public class mcreator_snowwalker extends chaotica.ModElement {
 
 		protected void dropRareDrop(int looting) {
 			func_145779_a(
-					new ItemStack(mcreator_frostSoul.block, 1).func_77973_b(), 1);
+					new ItemStack(mcreator_frostSoul.item, 1).func_77973_b(), 1);
 		}
 	}
 	public static class ModelSnowwalker extends ModelBase {

@@ -12,11 +12,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_spark extends chaotica.ModElement {
 	/**
-	 * The field is called block but holds an Item. It is filled from the registry name "spark" set
-	 * below.
+	 * Filled from the registry name "spark" set below.
 	 */
 	@GameRegistry.ObjectHolder("chaotica:spark")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_spark(chaotica instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -27,7 +26,7 @@ public class mcreator_spark extends chaotica.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs client-only after registration, so the holder is already set. Metadata 0 uses the
 		// "inventory" variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("chaotica:spark", "inventory"));
 	}
 	public static class ItemCustom extends Item {

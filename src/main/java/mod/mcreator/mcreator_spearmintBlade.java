@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_spearmintBlade extends chaotica.ModElement {
 	@GameRegistry.ObjectHolder("chaotica:spearmintblade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_spearmintBlade(chaotica instance) {
 		super(instance);
 		instance.items.add(
@@ -35,7 +35,7 @@ public class mcreator_spearmintBlade extends chaotica.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("chaotica:spearmintblade", "inventory"));
 	}
 }

@@ -11,11 +11,11 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers a single item with no block. The field is named block but holds that item.
+ * Registers a single item with no block.
  */
 public class mcreator_spearmintChunk extends chaotica.ModElement {
 	@GameRegistry.ObjectHolder("chaotica:spearmintchunk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_spearmintChunk(chaotica instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -26,7 +26,7 @@ public class mcreator_spearmintChunk extends chaotica.ModElement {
 		// Runs on the client only, after registration, when the injected field is no longer null.
 		// Metadata 0 is the only variant mapped.
 		ModelLoader.setCustomModelResourceLocation(
-				block, 0, new ModelResourceLocation("chaotica:spearmintchunk", "inventory"));
+				item, 0, new ModelResourceLocation("chaotica:spearmintchunk", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -95,7 +95,7 @@ public class mcreator_spearmintIllusion extends chaotica.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// A one-item stack is built only to take its item back out.
-			return new ItemStack(mcreator_spark.block, 1).func_77973_b();
+			return new ItemStack(mcreator_spark.item, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -147,7 +147,7 @@ public class mcreator_spearmintIllusion extends chaotica.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(12);
 		}
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(mcreator_spark.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_spark.item, 1).func_77973_b(), 1);
 		}
 	}
 	/**

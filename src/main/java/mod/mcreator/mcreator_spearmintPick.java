@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_spearmintPick extends chaotica.ModElement {
 	@GameRegistry.ObjectHolder("chaotica:spearmintpick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_spearmintPick(chaotica instance) {
 		super(instance);
 		// Material arguments are harvest level 6, 10000 uses, efficiency 12, damage 5 and
@@ -36,6 +36,6 @@ public class mcreator_spearmintPick extends chaotica.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Runs after registration, when the injected field holds the item.
 		ModelLoader.setCustomModelResourceLocation(
-				block, 0, new ModelResourceLocation("chaotica:spearmintpick", "inventory"));
+				item, 0, new ModelResourceLocation("chaotica:spearmintpick", "inventory"));
 	}
 }

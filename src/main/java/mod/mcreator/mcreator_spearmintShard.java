@@ -13,11 +13,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_spearmintShard extends chaotica.ModElement {
 
 	/**
-	 * Named block but holds an Item. It is injected once an item registered as spearmintshard
-	 * exists, so this path must match the name set in ItemCustom.
+	 * Injected once an item registered as spearmintshard exists, so this path must match the name
+	 * set in ItemCustom.
 	 */
 	@GameRegistry.ObjectHolder("chaotica:spearmintshard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_spearmintShard(chaotica instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_spearmintShard extends chaotica.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the injected holder, so this works only after item registration; metadata 0 is the
 		// only variant given a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("chaotica:spearmintshard", "inventory"));
 	}
 

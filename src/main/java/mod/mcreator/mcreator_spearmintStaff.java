@@ -33,7 +33,7 @@ public class mcreator_spearmintStaff extends chaotica.ModElement {
 	 */
 	public static final int ENTITYID = 150;
 	@GameRegistry.ObjectHolder("chaotica:spearmintstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_spearmintStaff(chaotica instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -50,7 +50,7 @@ public class mcreator_spearmintStaff extends chaotica.ModElement {
 				null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(mcreator_spearmintStaffProjectile.block, 1);
+				return new ItemStack(mcreator_spearmintStaffProjectile.item, 1);
 			}
 		});
 	}
@@ -58,7 +58,7 @@ public class mcreator_spearmintStaff extends chaotica.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chaotica:spearmintstaff", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chaotica:spearmintstaff", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

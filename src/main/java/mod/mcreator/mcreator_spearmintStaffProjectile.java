@@ -17,7 +17,7 @@ public class mcreator_spearmintStaffProjectile extends chaotica.ModElement {
 	 * registerModels hands null to the model loader.
 	 */
 	@GameRegistry.ObjectHolder("chaotica:spearmintstaffprojectile")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_spearmintStaffProjectile(chaotica instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_spearmintStaffProjectile extends chaotica.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("chaotica:spearmintstaffprojectile", "inventory"));
 	}
 

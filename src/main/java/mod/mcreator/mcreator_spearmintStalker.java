@@ -100,8 +100,8 @@ public class mcreator_spearmintStalker extends chaotica.ModElement {
 
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back, so this returns the
-			// mcreator_spark.block item itself.
-			return new ItemStack(mcreator_spark.block, 1).func_77973_b();
+			// mcreator_spark.item itself.
+			return new ItemStack(mcreator_spark.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -137,7 +137,7 @@ public class mcreator_spearmintStalker extends chaotica.ModElement {
 
 		protected void dropRareDrop(int looting) {
 			this.func_145779_a(
-					new ItemStack(mcreator_spark.block, 1).func_77973_b(), 1);
+					new ItemStack(mcreator_spark.item, 1).func_77973_b(), 1);
 		}
 	}
 

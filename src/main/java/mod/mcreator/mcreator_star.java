@@ -17,7 +17,7 @@ public class mcreator_star extends chaotica.ModElement {
 	 * it is null before that.
 	 */
 	@GameRegistry.ObjectHolder("chaotica:star")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_star(chaotica instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_star extends chaotica.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs after registration, so the holder is filled here. Metadata 0 is the only variant
 		// given a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chaotica:star", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chaotica:star", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

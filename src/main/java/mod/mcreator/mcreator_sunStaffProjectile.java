@@ -17,7 +17,7 @@ public class mcreator_sunStaffProjectile extends chaotica.ModElement {
 	 * registers, and it is null before.
 	 */
 	@GameRegistry.ObjectHolder("chaotica:sunstaffprojectile")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_sunStaffProjectile(chaotica instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_sunStaffProjectile extends chaotica.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds the held item directly at metadata 0, since there is no block to look it up from.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("chaotica:sunstaffprojectile", "inventory"));
 	}
 

@@ -87,8 +87,8 @@ public class mcreator_theCorruptedOne extends chaotica.ModElement {
 	 	@Override
 	 	protected Item func_146068_u()
 	 	{
-	 		// Wraps the block in a stack just to get its item form for drops.
-	 		return new ItemStack(mcreator_chaos.block, 1).func_77973_b();
+	 		// Wraps the item in a stack just to read it back for drops.
+	 		return new ItemStack(mcreator_chaos.item, 1).func_77973_b();
 	 	}
 
 	 	@Override
@@ -131,7 +131,7 @@ public class mcreator_theCorruptedOne extends chaotica.ModElement {
 		 * Always drops exactly one item; the looting level is ignored.
 		 */
 		protected void dropRareDrop(int looting) {
-			func_145779_a(new ItemStack(mcreator_chaos.block, 1).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_chaos.item, 1).func_77973_b(), 1);
 		}
 
 	}

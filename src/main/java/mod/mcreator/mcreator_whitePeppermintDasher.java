@@ -106,7 +106,7 @@ public class mcreator_whitePeppermintDasher extends chaotica.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_coin.block, 1).func_77973_b();
+			return new ItemStack(mcreator_coin.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -139,7 +139,7 @@ public class mcreator_whitePeppermintDasher extends chaotica.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(mcreator_coin.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_coin.item, 1).func_77973_b(), 1);
 		}
 
 		/**

@@ -81,7 +81,7 @@ public class mcreator_winterLeaves extends chaotica.ModElement {
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Drops the item of mcreator_winterLeaf's holder, so that block must be registered
 			// before any drop happens.
-			return new ItemStack(mcreator_winterLeaf.block, 1).func_77973_b();
+			return new ItemStack(mcreator_winterLeaf.item, 1).func_77973_b();
 		}
 	}
 }

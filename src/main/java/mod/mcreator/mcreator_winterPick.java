@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_winterPick extends chaotica.ModElement {
 
 	@GameRegistry.ObjectHolder("chaotica:winterpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_winterPick(chaotica instance) {
 		super(instance);
@@ -41,7 +41,7 @@ public class mcreator_winterPick extends chaotica.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("chaotica:winterpick", "inventory"));
 	}
 }

@@ -11,12 +11,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the wintershard item. The holder named block holds an Item, not a Block.
+ * Registers the wintershard item.
  */
 public class mcreator_winterShard extends chaotica.ModElement {
 
 	@GameRegistry.ObjectHolder("chaotica:wintershard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_winterShard(chaotica instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class mcreator_winterShard extends chaotica.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("chaotica:wintershard", "inventory"));
 	}
 

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_winterSword extends chaotica.ModElement {
 
 	@GameRegistry.ObjectHolder("chaotica:wintersword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_winterSword(chaotica instance) {
 		super(instance);
@@ -39,7 +39,7 @@ public class mcreator_winterSword extends chaotica.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("chaotica:wintersword", "inventory"));
 	}
 }

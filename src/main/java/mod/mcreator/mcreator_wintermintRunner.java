@@ -89,7 +89,7 @@ public class mcreator_wintermintRunner extends chaotica.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item of this stack is returned, so the count of 1 has no effect here.
-			return new ItemStack(mcreator_star.block, 1).func_77973_b();
+			return new ItemStack(mcreator_star.item, 1).func_77973_b();
 		}
 
 		@Override
@@ -126,7 +126,7 @@ public class mcreator_wintermintRunner extends chaotica.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			func_145779_a(new ItemStack(mcreator_winterPick.block, 1).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_winterPick.item, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -11,12 +11,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The holder named block holds the registered Item, injected from wintermintstaffbullet, and
+ * The holder named item holds the registered Item, injected from wintermintstaffbullet, and
  * registerModels needs it to be set.
  */
 public class mcreator_wintermintStaffBullet extends chaotica.ModElement {
 	@GameRegistry.ObjectHolder("chaotica:wintermintstaffbullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_wintermintStaffBullet(chaotica instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -50,7 +50,7 @@ public class mcreator_wintermintStaffBullet extends chaotica.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation(("chaotica:wintermintstaffbullet"), "inventory"));
 	}
 }

@@ -47,24 +47,24 @@ class ItemsBlocksTest {
 		for (ResourceLocation name : GameData.get(Item.class).getKeys())
 			if (!ModelLoader.meshDefinitions.containsKey(name))
 				assertEquals(name + "#inventory", String.valueOf(ModelLoader.customModels.get(ModelLoader.key(name, 0))));
-		assertSame(GameData.get(Item.class).getValue(new ResourceLocation("chaotica:coin")), mcreator_coin.block);
+		assertSame(GameData.get(Item.class).getValue(new ResourceLocation("chaotica:coin")), mcreator_coin.item);
 		assertSame(GameData.get(Block.class).getValue(new ResourceLocation("chaotica:oreqaav")), mcreator_oreQaav.block);
 	}
 
 	@Test
 	void tabsShowTheirIconsAndHoldWhatTheirFilesName() {
 		CreativeTabs[] tabs = {mcreator_c1.tab, mcreator_c2.tab, mcreator_c3.tab, mcreator_c4.tab};
-		Item[] icons = {Item.func_150898_a(mcreator_auronBlock.block), mcreator_novonPickaxe.block, mcreator_chaosBlade.block,
-				mcreator_netherSoul.block};
+		Item[] icons = {Item.func_150898_a(mcreator_auronBlock.block), mcreator_novonPickaxe.item, mcreator_chaosBlade.item,
+				mcreator_netherSoul.item};
 		for (int i = 0; i < 4; i++) {
 			assertSame(icons[i], tabs[i].func_78016_d().func_77973_b());
 			assertEquals(1, tabs[i].func_78016_d().func_190916_E());
 			assertFalse(tabs[i].hasSearchBar());
 		}
 		assertSame(mcreator_c1.tab, mcreator_chaosStone.block.field_149772_a);
-		assertSame(mcreator_c2.tab, mcreator_chaosPick.block.field_77701_a);
-		assertSame(mcreator_c3.tab, mcreator_chaosBlade.block.field_77701_a);
-		assertSame(mcreator_c4.tab, mcreator_auron.block.field_77701_a);
+		assertSame(mcreator_c2.tab, mcreator_chaosPick.item.field_77701_a);
+		assertSame(mcreator_c3.tab, mcreator_chaosBlade.item.field_77701_a);
+		assertSame(mcreator_c4.tab, mcreator_auron.item.field_77701_a);
 		assertSame(CreativeTabs.field_78030_b, mcreator_stonePillar.block.field_149772_a);
 	}
 
@@ -107,10 +107,10 @@ class ItemsBlocksTest {
 	@Test
 	void blocksDropWhatTheirOverridesSay() {
 		Random random = new Random(1);
-		assertSame(mcreator_qaav.block, mcreator_oreTranqys.block.func_180660_a(null, random, 0));
+		assertSame(mcreator_qaav.item, mcreator_oreTranqys.block.func_180660_a(null, random, 0));
 		assertEquals(3, mcreator_oreTranqys.block.func_149745_a(random));
 		assertSame(mcreator_cinnamonStone.block, blockOf(mcreator_cinnamonGrass.block.func_180660_a(null, random, 0)));
-		assertSame(mcreator_winterLeaf.block, mcreator_winterLeaves.block.func_180660_a(null, random, 0));
+		assertSame(mcreator_winterLeaf.item, mcreator_winterLeaves.block.func_180660_a(null, random, 0));
 		assertEquals(2, mcreator_winterLeaves.block.func_149745_a(random));
 		assertSame(mcreator_winterStone.block, blockOf(mcreator_winterGrass.block.func_180660_a(null, random, 0)));
 		assertSame(mcreator_winterlog.block, blockOf(mcreator_winterWood.block.func_180660_a(null, random, 0)));
@@ -126,7 +126,7 @@ class ItemsBlocksTest {
 
 	@Test
 	void toolsCarryTheirMaterialToolClassesAndDestroySpeed() {
-		ItemPickaxe pick = (ItemPickaxe) mcreator_chaosPick.block;
+		ItemPickaxe pick = (ItemPickaxe) mcreator_chaosPick.item;
 		Item.ToolMaterial material = pick.func_150913_i();
 		assertEquals(Arrays.asList(10, 1000000, 18F, 3F, 20), Arrays.asList(material.func_77996_d(), material.func_77997_a(),
 				material.func_77998_b(), material.func_78000_c(), material.func_77995_e()));
@@ -135,22 +135,22 @@ class ItemsBlocksTest {
 		assertEquals(Collections.singleton("pickaxe"), pick.getToolClasses(new ItemStack(pick)));
 		assertEquals(18F, pick.func_150893_a(new ItemStack(pick), mcreator_chaosStone.block.func_176223_P()));
 		assertEquals(1F, pick.func_150893_a(new ItemStack(pick), mcreator_winterGrass.block.func_176223_P()));
-		ItemSword sword = (ItemSword) mcreator_chaosBlade.block;
+		ItemSword sword = (ItemSword) mcreator_chaosBlade.item;
 		assertEquals(31F, sword.field_150934_a);
 		assertEquals(1000000, sword.field_77699_b);
 		assertEquals(20, sword.func_77619_b());
 		assertEquals(1, sword.func_77639_j());
 		assertEquals(new HashSet<>(Collections.singleton("sword")), sword.getToolClasses(new ItemStack(sword)));
-		assertEquals(64, mcreator_auron.block.func_77639_j());
+		assertEquals(64, mcreator_auron.item.func_77639_j());
 	}
 
 	@Test
 	void smeltingRecipesAreAddedInInit() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
-		assertSmelts(furnace, new ItemStack(mcreator_crytonOre.block), mcreator_cryton.block, 1, 0, 2F);
+		assertSmelts(furnace, new ItemStack(mcreator_crytonOre.block), mcreator_cryton.item, 1, 0, 2F);
 		assertSmelts(furnace, new ItemStack(mcreator_darkSand.block), Item.func_150898_a(mcreator_yellowedGlass.block), 1, 0, 1F);
-		assertSmelts(furnace, new ItemStack(mcreator_oreQaav.block), mcreator_qaav.block, 1, 0, 1F);
-		assertSmelts(furnace, new ItemStack(mcreator_oreTranqys.block), mcreator_qaav.block, 3, 0, 1F);
+		assertSmelts(furnace, new ItemStack(mcreator_oreQaav.block), mcreator_qaav.item, 1, 0, 1F);
+		assertSmelts(furnace, new ItemStack(mcreator_oreTranqys.block), mcreator_qaav.item, 3, 0, 1F);
 		assertSmelts(furnace, new ItemStack(mcreator_winterWood.block), Items.field_151044_h, 1, 1, 1F);
 		assertEquals(5, furnace.func_77599_b().size());
 	}

@@ -146,20 +146,20 @@ class MobsTest {
 	void deathDropsComeFromTheProceduresAndNotOnTheClient() {
 		World world = new World();
 		new mcreator_prisa.Entityprisa(world).func_70097_a(DamageSource.field_76377_j, 5000);
-		assertEquals(Arrays.asList(mcreator_prisaSoul.block, mcreator_star.block, Item.func_150898_a(mcreator_peppermintBlock.block)),
+		assertEquals(Arrays.asList(mcreator_prisaSoul.item, mcreator_star.item, Item.func_150898_a(mcreator_peppermintBlock.block)),
 				drops(world).stream().distinct().collect(Collectors.toList()));
-		assertEquals(Arrays.asList(1L, 10L, 5L), Arrays.asList(count(world, mcreator_prisaSoul.block), count(world, mcreator_star.block),
+		assertEquals(Arrays.asList(1L, 10L, 5L), Arrays.asList(count(world, mcreator_prisaSoul.item), count(world, mcreator_star.item),
 				count(world, Item.func_150898_a(mcreator_peppermintBlock.block))));
 		EntityLiving[] dropsMatter = {new mcreator_chaosIllusion.EntitychaosIllusion(new World()), new mcreator_enderIllusion.EntityenderIllusion(new World()),
 				new mcreator_forestIllusion.EntityforestIllusion(new World()), new mcreator_magmaIllusion.EntitymagmaIllusion(new World()),
 				new mcreator_spearmintIllusion.EntityspearmintIllusion(new World())};
 		for (EntityLiving illusion : dropsMatter) {
 			illusion.func_70097_a(DamageSource.field_76377_j, 5000);
-			assertEquals(1L, count(illusion.field_70170_p, mcreator_illusionaryMatter.block), illusion.getClass().getSimpleName());
+			assertEquals(1L, count(illusion.field_70170_p, mcreator_illusionaryMatter.item), illusion.getClass().getSimpleName());
 		}
 		World netherWorld = new World();
 		new mcreator_flameBoye.EntityflameBoye(netherWorld).func_70097_a(DamageSource.field_76377_j, 5000);
-		assertEquals(Arrays.asList(mcreator_netherSoul.block), drops(netherWorld));
+		assertEquals(Arrays.asList(mcreator_netherSoul.item), drops(netherWorld));
 		World client = new World();
 		client.field_72995_K = true;
 		new mcreator_prisa.Entityprisa(client).func_70097_a(DamageSource.field_76377_j, 5000);

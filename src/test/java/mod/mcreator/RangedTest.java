@@ -31,21 +31,21 @@ class RangedTest {
 	@Test
 	void theStaffIsRegisteredInItsTab() {
 		ResourceLocation id = new ResourceLocation("chaotica:spearmintstaff");
-		assertSame(GameData.get(Item.class).getValue(id), mcreator_spearmintStaff.block);
-		assertSame(mcreator_chaosRangedWeapons.tab, mcreator_spearmintStaff.block.field_77701_a);
-		assertSame(mcreator_spearmintStaff.block, mcreator_chaosRangedWeapons.tab.func_78016_d().func_77973_b());
+		assertSame(GameData.get(Item.class).getValue(id), mcreator_spearmintStaff.item);
+		assertSame(mcreator_chaosRangedWeapons.tab, mcreator_spearmintStaff.item.field_77701_a);
+		assertSame(mcreator_spearmintStaff.item, mcreator_chaosRangedWeapons.tab.func_78016_d().func_77973_b());
 		assertEquals("chaotica:spearmintstaff#inventory", ModelLoader.customModels.get(ModelLoader.key(id, 0)).toString());
-		assertEquals(1, mcreator_spearmintStaff.block.func_77639_j());
+		assertEquals(1, mcreator_spearmintStaff.item.func_77639_j());
 	}
 
 	@Test
 	void rightClickingFiresAProjectileAlongTheLookOnlyOnTheServer() {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
-		ItemStack staff = new ItemStack(mcreator_spearmintStaff.block);
+		ItemStack staff = new ItemStack(mcreator_spearmintStaff.item);
 		player.func_184611_a(EnumHand.MAIN_HAND, staff);
 		player.field_70177_z = -90;
-		ActionResult<ItemStack> result = mcreator_spearmintStaff.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		ActionResult<ItemStack> result = mcreator_spearmintStaff.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertSame(EnumActionResult.SUCCESS, result.func_188397_a());
 		assertSame(staff, result.func_188398_b());
 		assertEquals(1, world.field_72996_f.size());
@@ -56,7 +56,7 @@ class RangedTest {
 		assertEquals(0.0, projectile.field_70179_y, 1e-6);
 		World client = new World();
 		client.field_72995_K = true;
-		mcreator_spearmintStaff.block.func_77659_a(client, new EntityPlayer(client), EnumHand.MAIN_HAND);
+		mcreator_spearmintStaff.item.func_77659_a(client, new EntityPlayer(client), EnumHand.MAIN_HAND);
 		assertTrue(client.field_72996_f.isEmpty());
 	}
 
@@ -68,6 +68,6 @@ class RangedTest {
 		@SuppressWarnings("unchecked")
 		RenderSnowball<mcreator_spearmintStaff.EntityArrowCustom> render = (RenderSnowball<mcreator_spearmintStaff.EntityArrowCustom>) HostRun.renderers
 				.get(mcreator_spearmintStaff.EntityArrowCustom.class);
-		assertSame(mcreator_spearmintStaffProjectile.block, render.func_177082_d(new mcreator_spearmintStaff.EntityArrowCustom(new World())).func_77973_b());
+		assertSame(mcreator_spearmintStaffProjectile.item, render.func_177082_d(new mcreator_spearmintStaff.EntityArrowCustom(new World())).func_77973_b());
 	}
 }

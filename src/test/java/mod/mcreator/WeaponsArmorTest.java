@@ -36,7 +36,7 @@ class WeaponsArmorTest {
 
 	@Test
 	void swordsKeepTheirHitAndRunTheirProcedureOnTheStruckEntity() {
-		Item[] swords = {mcreator_auronSword.block, mcreator_desertSword.block, mcreator_frossineKnife.block, mcreator_frossineDagger.block};
+		Item[] swords = {mcreator_auronSword.item, mcreator_desertSword.item, mcreator_frossineKnife.item, mcreator_frossineDagger.item};
 		Potion[] effects = {MobEffects.field_76437_t, null, MobEffects.field_76421_d, MobEffects.field_76421_d};
 		for (int i = 0; i < swords.length; i++) {
 			World world = new World();
