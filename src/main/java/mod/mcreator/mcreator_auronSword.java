@@ -39,9 +39,9 @@ public class mcreator_auronSword extends chaotica.ModElement {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
 					// The procedure receives only the struck entity, under the key "entity".
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_auronSwordMobIsHitWithTool.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_auronSwordMobIsHitWithTool.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -132,9 +132,9 @@ public class mcreator_caktoid extends chaotica.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_winterCaktoidPlayerCollidesThisMod.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_winterCaktoidPlayerCollidesThisMod.executeProcedure(dependencies);
 			}
 		}
 		@Override

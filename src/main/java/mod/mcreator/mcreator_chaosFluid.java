@@ -53,9 +53,9 @@ public class mcreator_chaosFluid extends chaotica.ModElement {
 				// entity under "entity".
 				super.func_180634_a(world, pos, state, entity);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_chaosFluidMobplayerColidesBlock.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_chaosFluidMobplayerColidesBlock.executeProcedure(dependencies);
 				}
 			}
 		}.func_149663_c("chaosfluid").setRegistryName("chaosfluid")));

@@ -244,12 +244,12 @@ public class mcreator_chaosIllusion extends chaotica.ModElement {
          int z = (int) Math.floor(this.field_70161_v);
          // The procedure reads its inputs from this map by key, so these key names must match what
          // it expects.
-         HashMap<String, Object> $_dependencies = new HashMap<>();
-         $_dependencies.put("x", x);
-         $_dependencies.put("y", y);
-         $_dependencies.put("z", z);
-         $_dependencies.put("world", this.field_70170_p);
-         mcreator_dropsIllusionaryMatter.executeProcedure($_dependencies);
+         HashMap<String, Object> dependencies = new HashMap<>();
+         dependencies.put("x", x);
+         dependencies.put("y", y);
+         dependencies.put("z", z);
+         dependencies.put("world", this.field_70170_p);
+         mcreator_dropsIllusionaryMatter.executeProcedure(dependencies);
       }
 
       protected void func_110147_ax() {

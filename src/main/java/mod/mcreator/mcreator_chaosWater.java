@@ -54,9 +54,9 @@ public class mcreator_chaosWater extends chaotica.ModElement {
 				super.func_180634_a(world, pos, state, entity);
 				{
 					// The procedure receives only the "entity" key.
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_chaosWaterMobplayerColidesBlock.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_chaosWaterMobplayerColidesBlock.executeProcedure(dependencies);
 				}
 			}
 		}).func_149663_c("chaoswater").setRegistryName("chaoswater"));

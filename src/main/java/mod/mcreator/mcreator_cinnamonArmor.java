@@ -45,9 +45,9 @@ public class mcreator_cinnamonArmor extends chaotica.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
 					// The procedure receives only the wearer, under the "entity" key.
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_cinnamonArmorBodyTickEvent.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_cinnamonArmorBodyTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}).func_77655_b("cinnamonarmorbody").setRegistryName("cinnamonarmorbody")

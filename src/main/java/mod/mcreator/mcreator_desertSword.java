@@ -37,11 +37,11 @@ public class mcreator_desertSword extends chaotica.ModElement {
             public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
                // super runs first, so the base sword hit handling happens before the procedure.
                super.func_77644_a(itemstack, entity, sourceentity);
-               HashMap $_dependencies = new HashMap();
+               HashMap dependencies = new HashMap();
                // Only the first entity argument, the one being hit, is passed. The attacker never
                // reaches the procedure.
-               $_dependencies.put("entity", entity);
-               mcreator_desertSwordMobIsHitWithTool.executeProcedure($_dependencies);
+               dependencies.put("entity", entity);
+               mcreator_desertSwordMobIsHitWithTool.executeProcedure(dependencies);
                // Always reports the hit as handled.
                return true;
             }

@@ -139,12 +139,12 @@ public class mcreator_enderIllusion extends chaotica.ModElement {
 			World world = this.field_70170_p;
 			// The drop procedure receives only these four entries; the dying entity itself is not
 			// passed.
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			mcreator_dropsIllusionaryMatter.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			mcreator_dropsIllusionaryMatter.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -166,12 +166,12 @@ public class mcreator_forestIllusion extends chaotica.ModElement {
 			{
 				// The procedure gets boxed Integers under "x", "y" and "z" and the world under
 				// "world". This entity is not passed.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				mcreator_dropsIllusionaryMatter.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				mcreator_dropsIllusionaryMatter.executeProcedure(dependencies);
 			}
 		}
 

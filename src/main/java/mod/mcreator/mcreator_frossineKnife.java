@@ -47,11 +47,11 @@ public class mcreator_frossineKnife extends chaotica.ModElement {
                 {
                     // Only the hit entity is passed. The dagger calls this same procedure, so both
                     // weapons share the on-hit effect.
-                    HashMap $_dependencies = new HashMap();
+                    HashMap dependencies = new HashMap();
 
-                    $_dependencies.put("entity", entity);
+                    dependencies.put("entity", entity);
 
-                    mcreator_frossineKnifeMobIsHitWithTool.executeProcedure($_dependencies);
+                    mcreator_frossineKnifeMobIsHitWithTool.executeProcedure(dependencies);
                 }
 
                 // Returns true whatever the super call returned.

@@ -97,14 +97,14 @@ super.func_70645_a(source);
 double x = this.field_70165_t;
 double y = this.field_70163_u;
 double z = this.field_70161_v;
-{ HashMap<String, Object> $_dependencies = new HashMap<>();
+{ HashMap<String, Object> dependencies = new HashMap<>();
 // Floored, so x = -3.7 gives the block coordinate -4.
-$_dependencies.put("x", (int) Math.floor(x));
-$_dependencies.put("y", (int) Math.floor(y));
-$_dependencies.put("z", (int) Math.floor(z));
+dependencies.put("x", (int) Math.floor(x));
+dependencies.put("y", (int) Math.floor(y));
+dependencies.put("z", (int) Math.floor(z));
 // The key names must match what the drop procedure reads.
-$_dependencies.put("world", field_70170_p);
-mcreator_dropsIllusionaryMatter.executeProcedure($_dependencies); } }
+dependencies.put("world", field_70170_p);
+mcreator_dropsIllusionaryMatter.executeProcedure(dependencies); } }
 @Override protected void func_110147_ax() {
 // Base attributes are registered first so the values below have something to set.
 super.func_110147_ax();

@@ -139,12 +139,12 @@ public class mcreator_prisa extends chaotica.ModElement {
 			int z = (int) Math.floor(field_70161_v);
 			// The keys must match the names that mcreator_prisaMobDies checks. If any key is
 			// missing, that procedure logs an error and drops nothing.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
-			mcreator_prisaMobDies.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
+			mcreator_prisaMobDies.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -51,9 +51,9 @@ public class mcreator_spearmintAromorset extends chaotica.ModElement {
 				{
 					// A new map is built every tick. It hands the procedure the wearer under the
 					// key "entity".
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_spearmintBootsEffect.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_spearmintBootsEffect.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("spearmintaromorsetboots").setRegistryName("spearmintaromorsetboots")

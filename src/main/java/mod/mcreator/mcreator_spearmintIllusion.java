@@ -128,12 +128,12 @@ public class mcreator_spearmintIllusion extends chaotica.ModElement {
 			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				mcreator_dropsIllusionaryMatter.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				mcreator_dropsIllusionaryMatter.executeProcedure(dependencies);
 			}
 		}
 		@Override
