@@ -52,9 +52,9 @@ public class mcreator_golym extends chaotica.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Reads the peppermint hills holder at init, after registry events have filled it; a null
 		// biome there would break the spawn call.
-		Biome[] temp_biomeset = new Biome[]{mcreator_peppermintHills.biome};
+		Biome[] spawnBiomes = new Biome[]{mcreator_peppermintHills.biome};
 		// Spawn weight 10, groups of 1 to 15, in the monster category.
-		EntityRegistry.addSpawn(Entitygolym.class, 10, 1, 15, EnumCreatureType.MONSTER, temp_biomeset);
+		EntityRegistry.addSpawn(Entitygolym.class, 10, 1, 15, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

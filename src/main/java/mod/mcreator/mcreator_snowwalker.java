@@ -52,31 +52,31 @@ public class mcreator_snowwalker extends chaotica.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// These biome keys use the registry naming of this game version. Each name has to match a
 		// registered biome.
-		Biome spawnBiome1 = Biome.field_185377_q
+		Biome taiga = Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("taiga"));
-		Biome spawnBiome2 = Biome.field_185377_q
+		Biome frozenRiver = Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("frozen_river"));
-		Biome spawnBiome3 = Biome.field_185377_q
+		Biome iceFlats = Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("ice_flats"));
-		Biome spawnBiome4 = Biome.field_185377_q
+		Biome iceMountains = Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("ice_mountains"));
-		Biome spawnBiome5 = Biome.field_185377_q
+		Biome taigaHills = Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("taiga_hills"));
-		Biome spawnBiome6 = Biome.field_185377_q
+		Biome coldBeach = Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("cold_beach"));
-		Biome spawnBiome7 = Biome.field_185377_q
+		Biome taigaCold = Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("taiga_cold"));
-		Biome spawnBiome8 = Biome.field_185377_q
+		Biome taigaColdHills = Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("taiga_cold_hills"));
-		Biome spawnBiome9 = Biome.field_185377_q
+		Biome mutatedTaigaCold = Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("mutated_taiga_cold"));
-		Biome spawnBiome10 = Biome.field_185377_q
+		Biome mutatedIceFlats = Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("mutated_ice_flats"));
 		// Spawn weight 20, with groups of 1 to 7 per spawn, counted as MONSTER against the hostile
 		// mob cap.
 		EntityRegistry.addSpawn(Entitysnowwalker.class, 20, 1, 7, EnumCreatureType.MONSTER,
-				spawnBiome1, spawnBiome2, spawnBiome3, spawnBiome4, spawnBiome5, spawnBiome6,
-				spawnBiome7, spawnBiome8, spawnBiome9, spawnBiome10);
+				taiga, frozenRiver, iceFlats, iceMountains, taigaHills, coldBeach,
+				taigaCold, taigaColdHills, mutatedTaigaCold, mutatedIceFlats);
 	}
 
 	/**
